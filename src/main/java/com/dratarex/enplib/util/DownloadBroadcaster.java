@@ -1,0 +1,70 @@
+package com.dratarex.enplib.util;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Status codes: 1 download started, 2 unzip started, 3 ended, 4 short. The static fields keep the
+ * last values for the whole process.
+ */
+public class DownloadBroadcaster {
+    static int downloadStatus=0;
+    static int downloadContentsId=0;
+
+    public static void unzipStart(Context context, int contentsId, String zipFilePath) {
+
+        downloadStatus = 2;
+
+        Intent intent = getDownloadIntent(contentsId, zipFilePath);
+        intent.putExtra("BROADCAST_DOWNLOAD_STATUS", 2);
+        context.sendBroadcast(intent);
+    }
+
+    public static void downloadStart(Context context, int contentsId, String videoFilePath) {
+        downloadStatus = 1;
+
+        Intent intent = getDownloadIntent(contentsId, videoFilePath);
+        intent.putExtra("BROADCAST_DOWNLOAD_STATUS", 1);
+        context.sendBroadcast(intent);
+    }
+
+    public static void downloadEnd(Context context, int contentsId, String videoFilePath, boolean finish) {
+        downloadStatus = 3;
+
+        Intent intent = getDownloadIntent(contentsId, videoFilePath);
+        intent.putExtra("BROADCAST_DOWNLOAD_STATUS", 3);
+        intent.putExtra("BROADCAST_DOWNLOAD_FINISH", finish);
+        context.sendBroadcast(intent);
+    }
+
+    /**
+     * Carries no contents id or path, and the previously recorded id stays.
+     */
+    public static void downloadShort(Context context){
+        downloadStatus = 4;
+
+        Intent intent = new Intent("com.dratarex.tebibox.download_message");
+        intent.putExtra("BROADCAST_DOWNLOAD_STATUS", 4);
+        context.sendBroadcast(intent);
+    }
+
+    /**
+     * Also records contentsId, which getDownloadContentsId returns later.
+     */
+    static Intent getDownloadIntent(int contentsId, String path){
+        downloadContentsId = contentsId;
+
+        Intent intent = new Intent("com.dratarex.tebibox.download_message");
+        intent.putExtra("BROADCAST_DOWNLOAD_CONTENTS", contentsId);
+        intent.putExtra("BROADCAST_DOWNLOAD_PATH", path);
+        return intent;
+    }
+
+    public static int getDownloadContentsId(){
+        return downloadContentsId;
+    }
+
+    public static int getDownloadStatus(){
+        return downloadStatus;
+    }
+}

@@ -1,0 +1,5 @@
+package com.dratarex.tebibox.activity.download;
+
+public interface IDownloader {
+    void setProgress(int progress);
+}

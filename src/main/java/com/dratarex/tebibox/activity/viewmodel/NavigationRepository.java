@@ -1,0 +1,48 @@
+package com.dratarex.tebibox.activity.viewmodel;
+
+import com.dratarex.tebibox.App;
+import com.dratarex.tebibox.activity.main.MainActivity23;
+import com.dratarex.tebibox.activity.main.MainActivity2Age24;
+import com.dratarex.tebibox.activity.main.etc.av.AudioPlayerActivity23;
+import com.dratarex.tebibox.activity.main.etc.my.MyClassActivity24;
+import com.dratarex.tebibox.activity.main.etc.search.SearchActivity2;
+import com.dratarex.tebibox.activity.main.nuri.Plan2ageActivity;
+import com.dratarex.tebibox.activity.main.nuri.PlanActivity24;
+import com.dratarex.tebibox.model.ui.NavigationItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NavigationRepository extends BaseRepository {
+    List<NavigationItem> navigationItems;
+
+    protected NavigationRepository(App app) {
+        super(app);
+    }
+
+    /**
+     * Built on the first call and then cached, so app.isAge2() is read only once; a later age
+     * change does not rebuild the list.
+     */
+    public List<NavigationItem> getNavigationItems() {
+        if (navigationItems == null) {
+            navigationItems = new ArrayList<>();
+
+            // Ids 1 and 6 keep the same slots in both modes; only their target activities switch.
+            // Insertion order is the list order.
+            if (app.isAge2()) {
+                navigationItems.add(new NavigationItem(1, MainActivity2Age24.class));
+                navigationItems.add(new NavigationItem(6, Plan2ageActivity.class));
+            } else {
+                navigationItems.add(new NavigationItem(1, MainActivity23.class));
+                navigationItems.add(new NavigationItem(6, PlanActivity24.class));
+            }
+
+            navigationItems.add(new NavigationItem(2, MyClassActivity24.class));
+            navigationItems.add(new NavigationItem(7, AudioPlayerActivity23.class));
+            navigationItems.add(new NavigationItem(4, SearchActivity2.class));
+        }
+
+        return navigationItems;
+    }
+}

@@ -1,0 +1,31 @@
+package com.dratarex.tebibox.model.response.home2;
+
+import com.dratarex.tebibox.model.db.item.home.AppNoticeInfo;
+import com.dratarex.tebibox.model.response.DefaultApiInfo;
+
+import java.util.List;
+
+/**
+ * Carries notice and FAQ lists, each of type AppNoticeInfo. Either list may be null when absent.
+ */
+public class AppNoticeApiRes extends DefaultApiInfo {
+    List<AppNoticeInfo> appNoticeList;
+
+    List<AppNoticeInfo> appFaqList;
+
+    public List<AppNoticeInfo> getAppNoticeList() {
+        return appNoticeList;
+    }
+
+    public void setAppNoticeList(List<AppNoticeInfo> appNoticeList) {
+        this.appNoticeList = appNoticeList;
+    }
+
+    public List<AppNoticeInfo> getAppFaqList() {
+        return appFaqList;
+    }
+
+    public void setAppFaqList(List<AppNoticeInfo> appFaqList) {
+        this.appFaqList = appFaqList;
+    }
+}

@@ -1,0 +1,22 @@
+package com.dratarex.tebibox.util;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.dratarex.enplib.util.StringUtil;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+public class AnalyticsUtil {
+
+    /**
+     * Builds an event bundle with the device serial as item id, parm1 as item name and parm2 as
+     * content type.
+     */
+    @Deprecated
+    public static void logEvent(Context context, String parm1, String parm2) {
+        Bundle bundle = new Bundle();
+        bundle.putString(FirebaseAnalytics.Param.ITEM_ID, StringUtil.getSerial(context));
+        bundle.putString(FirebaseAnalytics.Param.ITEM_NAME , parm1);
+        bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, parm2);
+    }
+}

@@ -1,0 +1,20 @@
+package com.dratarex.tebibox.util;
+
+import com.dratarex.enplib.util.ESharedPreferences;
+import com.dratarex.tebibox.activity.base.BaseActivity;
+
+public class ContentsPlayer {
+
+    /**
+     * Opens content using the stored orientation setting. The callback adds each position to the
+     * delete log under the caller's class name.
+     */
+    public static void openContents(BaseActivity activity, String path) {
+        com.dratarex.enplib.util.ContentsPlayer.openContents(activity,
+                path,
+                false,
+                true,
+                ESharedPreferences.contentsHorizontalMode(),
+                position -> EFileDelete.log(position,"openContents", activity.getClass().getSimpleName()));
+    }
+}
