@@ -322,7 +322,7 @@ public class App extends MultiDexApplication {
         // no retry.
         AndroidNetworking.post(Constants.getApiUrlPrefix()+"contents/update/completion")
                 .addJSONObjectBody(new ApiRequestHelper().getAutoDownloadComplete())
-                .addHeaders("Authorization", "Bearer " + ESharedPreferences.getJWTToken())
+                .addHeaders("Authorization", ESharedPreferences.getJWTToken())
                 .build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
             public void onResponse(JSONObject response) {

@@ -176,7 +176,7 @@ public class Decompress extends AsyncTask<String, String, Integer> {
 
     @Override
     protected void onPostExecute(Integer aBoolean) {
-        result.success();
+        if (aBoolean == GlobalConstants.UNZIP_SUCCESS) result.success();
         if (!showProgress) return;
         mProgressDialog.dismiss();
     }

@@ -359,9 +359,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
             public void onReceive(Context context, Intent intent) {
                 // context is the activity itself. Main screens return to their main state and all
                 // others finish, so one home broadcast unwinds back to a main screen.
-                if(context.getClass().getSimpleName().equalsIgnoreCase(MainActivity23.class.getSimpleName())){
-                    goMain();
-                }else if(context.getClass().getSimpleName().equalsIgnoreCase(MainActivity2Age.class.getSimpleName())){
+                if(context instanceof BaseMainActivity){
                     goMain();
                 }else{
                     finish();

@@ -63,9 +63,8 @@ public class NavigationAdapter extends RecyclerView.Adapter<NavigationAdapter.Vi
                 int position = getAdapterPosition();
                 if(position == RecyclerView.NO_POSITION) return;
                 NavigationItem item = list.get(position);
-                // A tap is ignored only when the item's UI name equals the screen's class name,
-                // ignoring case.
-                if(item.getUiName().equalsIgnoreCase(curClassName))
+                // A tap is ignored only when the item's screen is the current screen.
+                if(item.getClazz().getSimpleName().equalsIgnoreCase(curClassName))
                     return;
                 adapterClick.clickItem(item);
             };

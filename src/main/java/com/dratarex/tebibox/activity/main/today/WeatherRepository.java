@@ -31,7 +31,7 @@ public class WeatherRepository extends BaseRepository {
         JSONObject jsonObject = ApiRequestHelper.getWeatherRequestJson(gpsTracker.getLatitude(), gpsTracker.getLongitude());
         AndroidNetworking.post(url)
                 .addJSONObjectBody(jsonObject)
-                .addHeaders("Authorization", "Bearer " + ESharedPreferences.getJWTToken())
+                .addHeaders("Authorization", ESharedPreferences.getJWTToken())
                 .build()
                 .getAsJSONObject(listener);
     }
