@@ -71,7 +71,7 @@ public interface WeekPlanDao {
      * every category.
      */
     @Query("SELECT * FROM edudayactivity b, eductedefaultweekplan a where a.weekdayid = b.weekdayid and b.eduAge = a.eduAge and a.eduage = :eduAge and b.planCategoryId = :categoryId order by orders")
-    List<WeekPlanView> getTodayDefaultWeekPlan(int eduAge, int categoryId);
+    WeekPlanView getTodayDefaultWeekPlan(int eduAge, int categoryId);
 
     /**
      * In SQLite, & binds tighter than >, so "a.eduage & b.eduage > 0" tests whether the two age
