@@ -186,15 +186,15 @@ public abstract class TebiboxDatabase extends RoomDatabase {
             _db.execSQL("DELETE FROM `TouchPlayMenu`");
             _db.execSQL("DELETE FROM `WeekPlanInfo`");
             _db.execSQL("DELETE FROM `WeekPlanInfo2`");
-
-            Cursor cursor = _db.query("PRAGMA wal_checkpoint(FULL)");
-            cursor.close();
-            // VACUUM fails inside an open transaction, so it is issued only when none is open.
-            if (!_db.inTransaction())
-                _db.execSQL("VACUUM");
-
-            ELog.e("DB", "DELETE FINISH!");
         });
+
+        Cursor cursor = _db.query("PRAGMA wal_checkpoint(FULL)");
+        cursor.close();
+        // VACUUM fails inside an open transaction, so it is issued only when none is open.
+        if (!_db.inTransaction())
+            _db.execSQL("VACUUM");
+
+        ELog.e("DB", "DELETE FINISH!");
     }
 
 
