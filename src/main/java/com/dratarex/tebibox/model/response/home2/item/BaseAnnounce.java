@@ -1,0 +1,7 @@
+package com.dratarex.tebibox.model.response.home2.item;
+
+/**
+ * Base of the announce list item. No field of it is read by the app.
+ */
+public class BaseAnnounce {
+}
