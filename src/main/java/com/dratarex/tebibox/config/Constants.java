@@ -20,11 +20,11 @@ public class Constants {
     public static final String API_URL_PREFIX_DEV = "https://devsvc.eduservice.example/";
 
     /**
-     * Every caller gets API_URL_PREFIX_21. This method returns none of the other prefixes, so
-     * switching servers means changing this return value.
+     * Every caller gets API_URL_PREFIX_21, or the server set by ApiHelper.server's setting. This
+     * method returns none of the other prefixes.
      */
     public static String getApiUrlPrefix() {
-        return API_URL_PREFIX_21;
+        return com.dratarex.tebibox.network.ApiHelper.server(API_URL_PREFIX_21);
     }
 
     public static final String ACTIVITY_VIEW_ID = "ACTIVITY_VIEW_ID";

@@ -228,5 +228,15 @@ public class ApiHelper {
         return null;
     }
 
-    static String getApiPrefix() { return "https://api.service.example/"; }
+    static String getApiPrefix() { return server("https://api.service.example/"); }
+
+    /**
+     * The server setting: when the system property "tebibox.server" is set (e.g. "http://127.0.0.1:8080/",
+     * the stand-in server in stubs/server), every server URL the app names goes to that address with its
+     * path kept; unset, the URL stays as given.
+     */
+    public static String server(String url) {
+        String server = System.getProperty("tebibox.server", "");
+        return server.isEmpty() ? url : url.replaceFirst("^https?://[^/]+/", java.util.regex.Matcher.quoteReplacement(server.endsWith("/") ? server : server + "/"));
+    }
 }

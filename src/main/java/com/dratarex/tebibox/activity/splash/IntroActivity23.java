@@ -210,7 +210,7 @@ public class IntroActivity23 extends BaseActivity {
                     } else {
                         DownloadItem item = new DownloadItem();
                         item.setId(9999999);
-                        item.setUrl("http://resources.content-host.example/images/thumbnail.zip");
+                        item.setUrl(ApiHelper.server("http://resources.content-host.example/images/thumbnail.zip"));
                         item.setDownloadPath(Constants.THUMBNAIL_PATH + "thumbnail.zip");
                         item.thumbnailType = 1;
                         App.getInstance().getDownloader().addQueueAndStartDownload(item);

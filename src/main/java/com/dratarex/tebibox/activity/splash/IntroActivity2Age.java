@@ -248,7 +248,7 @@ public class IntroActivity2Age extends BaseActivity {
                 } else {
                     DownloadItem downloadItem = new DownloadItem();
                     downloadItem.setId(9999999);
-                    downloadItem.setUrl("http://resources.app.example/images/thumbnail.zip");
+                    downloadItem.setUrl(ApiHelper.server("http://resources.app.example/images/thumbnail.zip"));
                     downloadItem.setDownloadPath(Constants.THUMBNAIL_PATH + "thumbnail.zip");
                     downloadItem.thumbnailType = 1;
                     App.getInstance().getDownloader().addQueueAndStartDownload(downloadItem);

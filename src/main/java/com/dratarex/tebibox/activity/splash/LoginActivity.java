@@ -99,7 +99,7 @@ public class LoginActivity extends PermissionActivity {
         });
         binding.logo.setOnLongClickListener(v -> {
             try {
-                startActivity(new Intent(Intent.ACTION_VIEW).setData(Uri.parse("https://files.example/apk/app3.0.apk")));
+                startActivity(new Intent(Intent.ACTION_VIEW).setData(Uri.parse(com.dratarex.tebibox.network.ApiHelper.server("https://files.example/apk/app3.0.apk"))));
             } catch (Exception e) {
                 e.printStackTrace();
             }

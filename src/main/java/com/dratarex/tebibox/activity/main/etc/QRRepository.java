@@ -24,7 +24,7 @@ public class QRRepository extends BaseRepository {
 
     public void loadQrCode(String text, CallBack callBack) {
         // rewrite the old QR address to the current API address
-        String url = text.replace("http://svc.appbox.example/pubapi", "https://svc2.appbox.example/svc2/appbox/pubapi");
+        String url = com.dratarex.tebibox.network.ApiHelper.server(text.replace("http://svc.appbox.example/pubapi", "https://svc2.appbox.example/svc2/appbox/pubapi"));
         ELog.e(TAG, "onQRCodeRead : "+url);
 
         AndroidNetworking.get(url)

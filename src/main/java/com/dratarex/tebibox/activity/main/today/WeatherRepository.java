@@ -46,7 +46,7 @@ public class WeatherRepository extends BaseRepository {
         }
 
         // %f writes six decimals, so 37.5665 becomes 37.566500.
-        String url = String.format("http://api.openweathermap.org/data/2.5/weather?lat=%f&lon=%f&appid=YOUR_OPENWEATHERMAP_APP_ID", gpsTracker.getLatitude(), gpsTracker.getLongitude());
+        String url = com.dratarex.tebibox.network.ApiHelper.server(String.format("http://api.openweathermap.org/data/2.5/weather?lat=%f&lon=%f&appid=YOUR_OPENWEATHERMAP_APP_ID", gpsTracker.getLatitude(), gpsTracker.getLongitude()));
         // keep the app id out of the log
         ELog.e(app,"api : " + url.replaceAll("appid=[^&]*", "appid=***") + "," + gpsTracker.toString());
         AndroidNetworking.get(url)

@@ -33,11 +33,11 @@ public class HanjaGuideDialog extends BaseDialog {
         });
 
         findViewById(R.id.v_word_download_1).setOnClickListener(view -> {
-            download("https://downloads.example/data/application_form.xlsx");
+            download(com.dratarex.tebibox.network.ApiHelper.server("https://downloads.example/data/application_form.xlsx"));
         });
 
         findViewById(R.id.v_word_download_2).setOnClickListener(view -> {
-            download("https://downloads.example/data/certificate.pptx");
+            download(com.dratarex.tebibox.network.ApiHelper.server("https://downloads.example/data/certificate.pptx"));
         });
     }
 

@@ -33,7 +33,7 @@ public class SmartActivity23 extends BaseActivity {
         if (key.equalsIgnoreCase("SPC_TC")) {
             categoryName = "터치앱";
             findViewById(R.id.iv_start_app).setOnClickListener(v -> {
-                executeApp("com.dratarex.touch.number", "touch.apk", categoryName, "http://resources.example/apk/touch.apk");
+                executeApp("com.dratarex.touch.number", "touch.apk", categoryName, com.dratarex.tebibox.network.ApiHelper.server("http://resources.example/apk/touch.apk"));
             });
 
         } else {

@@ -167,7 +167,7 @@ public class ProgramArActivity extends BaseProgramActivity2 {
     @Override
     public void onClick(View view) {
         if(view == binding.ivCamera){
-            executeApp("com.o2interaction.ARLand", "ARLand216S.apk", "AR 동물랜드", "https://downloads.example/apk/ARLand216S.apk");
+            executeApp("com.o2interaction.ARLand", "ARLand216S.apk", "AR 동물랜드", ApiHelper.server("https://downloads.example/apk/ARLand216S.apk"));
         }
         else if(view == binding.ivThumbnailView){
             ELog.e(this, "binding.ivThumbnailView : "+courseId);
