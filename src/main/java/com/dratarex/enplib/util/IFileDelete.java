@@ -1,0 +1,5 @@
+package com.dratarex.enplib.util;
+
+public interface IFileDelete {
+    void finished();
+}
