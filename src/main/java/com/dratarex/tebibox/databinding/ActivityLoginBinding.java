@@ -121,6 +121,6 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityLoginBinding bind(@NonNull final View view, @Nullable final Object component) {
-        return bind(component, view, R.layout.activity_login);
+        return (ActivityLoginBinding) bind(component, view, R.layout.activity_login);
     }
 }

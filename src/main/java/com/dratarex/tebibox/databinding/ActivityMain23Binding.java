@@ -119,6 +119,6 @@ public abstract class ActivityMain23Binding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityMain23Binding bind(@NonNull final View view, @Nullable final Object component) {
-        return bind(component, view, R.layout.activity_main_23);
+        return (ActivityMain23Binding) bind(component, view, R.layout.activity_main_23);
     }
 }
