@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -44,6 +45,7 @@ public class StubServer {
     static final String[] DAYS = {"MON", "TUE", "WED", "THU", "FRI"};
 
     final HttpServer http;
+    final ExecutorService pool = Executors.newCachedThreadPool();
     final File files;
     final JSONArray users;
     final JSONObject cur;
@@ -58,6 +60,13 @@ public class StubServer {
         StubServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080,
                 new File(args.length > 1 ? args[1] : "stubs/server/data"));
         System.out.println("Stub server at http://127.0.0.1:" + s.port() + "/ , files in " + s.files);
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+            try {
+                s.stop();
+            } catch (IOException ignored) {
+                // the temporary files stay
+            }
+        }));
     }
 
     /** Starts on 127.0.0.1 and the given port (0 = any free port). */
@@ -79,7 +88,7 @@ public class StubServer {
         makeFiles();
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
-        http.setExecutor(Executors.newCachedThreadPool());
+        http.setExecutor(pool);
         http.start();
     }
 
@@ -87,8 +96,13 @@ public class StubServer {
         return http.getAddress().getPort();
     }
 
-    public void stop() {
+    /** Stops serving and removes the files it made. */
+    public void stop() throws IOException {
         http.stop(0);
+        pool.shutdown();
+        try (java.util.stream.Stream<java.nio.file.Path> all = Files.walk(files.toPath())) {
+            all.sorted(java.util.Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+        }
     }
 
     static String read(File f) throws IOException {

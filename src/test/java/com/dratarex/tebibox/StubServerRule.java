@@ -28,7 +28,11 @@ public class StubServerRule extends ExternalResource {
     @Override
     protected void after() {
         System.clearProperty("tebibox.server");
-        server.stop();
+        try {
+            server.stop();
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /** Runs the main looper until a callback has filled the reference (the app's callbacks arrive there). */
