@@ -1,0 +1,96 @@
+package com.dratarex.tebibox.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dratarex.tebibox.R;
+
+public abstract class ItemMyclassInfo24Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView category;
+
+  @NonNull
+  public final ImageView delete;
+
+  @NonNull
+  public final View dim;
+
+  @NonNull
+  public final TextView pageCount;
+
+  @NonNull
+  public final ImageView thumbnail;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final ImageView update;
+
+  @NonNull
+  public final ImageView utility;
+
+  protected ItemMyclassInfo24Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView category,
+      ImageView delete,
+      View dim,
+      TextView pageCount,
+      ImageView thumbnail,
+      TextView title,
+      ImageView update,
+      ImageView utility) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.category = category;
+    this.delete = delete;
+    this.dim = dim;
+    this.pageCount = pageCount;
+    this.thumbnail = thumbnail;
+    this.title = title;
+    this.update = update;
+    this.utility = utility;
+  }
+
+  @NonNull
+  public static ItemMyclassInfo24Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemMyclassInfo24Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMyclassInfo24Binding>inflateInternal(inflater, R.layout.item_myclass_info_24, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMyclassInfo24Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemMyclassInfo24Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemMyclassInfo24Binding>inflateInternal(inflater, R.layout.item_myclass_info_24, null, false, component);
+  }
+
+  @NonNull
+  public static ItemMyclassInfo24Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemMyclassInfo24Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMyclassInfo24Binding)bind(component, view, R.layout.item_myclass_info_24);
+  }
+}
