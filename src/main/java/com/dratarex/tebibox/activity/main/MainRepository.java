@@ -233,7 +233,7 @@ public class MainRepository extends BaseRepository {
         if(childInfo.seq <= 0){
             //add
             List<ChildInfo> list = childList.getValue();
-            int newSeq = list.get(list.size() - 1).seq + 1;
+            int newSeq = list.isEmpty() ? 1 : list.get(list.size() - 1).seq + 1;
             childInfo.seq = newSeq;
             list.add(childInfo);
         }

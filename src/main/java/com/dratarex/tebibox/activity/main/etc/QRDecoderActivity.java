@@ -111,6 +111,7 @@ public class QRDecoderActivity extends BaseActivity implements QRCodeReaderView.
     @Override
     public void failed() {
         EToast.show(this, "QR 코드를 읽는 중에 오류가 발생했습니다. 다시 시도해주세요.");
+        openResult = false;
     }
 
     private void initQRCodeReaderView() {

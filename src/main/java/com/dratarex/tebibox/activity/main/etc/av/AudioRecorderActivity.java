@@ -94,7 +94,8 @@ public class AudioRecorderActivity extends BaseActivity {
                 // Recording is capped at about 10 s. It stops through the record button so the
                 // icon, the circle and the confirm view all switch together.
                 if(count >= 10) {
-                    binding.ivRecord.callOnClick();
+                    binding.ivRecord.post(() -> binding.ivRecord.callOnClick());
+                    cancel();
                     return;
                 }
                 binding.tvRecordTime.post(() -> {

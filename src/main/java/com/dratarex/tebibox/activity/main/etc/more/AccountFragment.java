@@ -40,15 +40,15 @@ public class AccountFragment extends BaseMoreFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_more_account,container,false);
 
         binding.id.setText(ESharedPreferences.getId());
-        binding.kindergarten.setText(ESharedPreferences.getClassName(""));
-        binding.classroom.setText(ESharedPreferences.getKindergartenName());
+        binding.kindergarten.setText(ESharedPreferences.getKindergartenName());
+        binding.classroom.setText(ESharedPreferences.getClassName(""));
 
         // Logout order: log the event while the fragment is still attached, stop playback, finish
         // every activity in this task, clear the stored age, then open LoginActivity as the only
         // remaining screen.
         binding.logout.setOnClickListener(v -> {
             sendLog("더보기", getCourseName(),"로그아웃");
-            audioService.stopMp3();
+            if (audioService != null) audioService.stopMp3();
             ActivityCompat.finishAffinity(requireActivity());
             ESharedPreferences.setAge("");
             startActivity(new Intent(getContext(), LoginActivity.class));

@@ -3,6 +3,7 @@ package com.dratarex.tebibox.activity.main.etc.my;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.CompoundButton;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -107,6 +108,7 @@ public class MyClassActivity24 extends BaseActivity implements MyClassAdapter.IA
             binding.etc.setText(String.format("기타(%d)", getListSize("ETC")));
             // Each reload returns to the ACT tab, checking it and listing its items.
             binding.activity.setChecked(true);
+            currentSelectMenu = binding.activity;
             // When the folder has no ACT items, map.get passes null rather than an empty list.
             adapter.setList(map.get("ACT"));
             dismissProgress();

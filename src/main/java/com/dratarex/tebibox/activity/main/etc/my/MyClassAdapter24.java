@@ -16,6 +16,7 @@ import com.dratarex.tebibox.model.ui.UIDownloadItem;
 import com.dratarex.tebibox.model.ui.UIFavoriteItem;
 import com.dratarex.tebibox.util.ImageViewer2;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -30,7 +31,7 @@ public class MyClassAdapter24 extends RecyclerView.Adapter<MyClassAdapter24.View
      */
     final SparseBooleanArray selector =  new SparseBooleanArray();
     boolean editMode;
-    List<UIFavoriteItem> list;
+    List<UIFavoriteItem> list = new ArrayList<>();
 
     public MyClassAdapter24(MyClassAdapter.IAdapterClick adapterClick){
         this.adapterClick = adapterClick;
@@ -38,7 +39,7 @@ public class MyClassAdapter24 extends RecyclerView.Adapter<MyClassAdapter24.View
 
     @SuppressLint("NotifyDataSetChanged")
     public void setList(List<UIFavoriteItem> list){
-        this.list = list;
+        this.list = list == null ? new ArrayList<>() : list;
         notifyDataSetChanged();
     }
 
@@ -76,7 +77,6 @@ public class MyClassAdapter24 extends RecyclerView.Adapter<MyClassAdapter24.View
     @SuppressLint({"NotifyDataSetChanged", "DefaultLocale"})
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        // Must not run before setList(). getItemCount() stays 0 until a list is set.
         UIFavoriteItem item = list.get(position);
         ItemMyclassInfo24Binding b = holder.binding;
         b.title.setText(item.title);
@@ -102,8 +102,6 @@ public class MyClassAdapter24 extends RecyclerView.Adapter<MyClassAdapter24.View
 
     @Override
     public int getItemCount() {
-        // A null list means zero rows. selectAll() and delete() still need setList() to have run
-        // first.
         return list == null ? 0 : list.size();
     }
     @SuppressLint("NotifyDataSetChanged")

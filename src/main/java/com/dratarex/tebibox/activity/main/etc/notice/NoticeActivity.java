@@ -152,7 +152,7 @@ public class NoticeActivity extends BaseActivity implements NoticeAdapter.IAdapt
         }else if(id == R.id.iv_logout || id == R.id.tv_logout){
             // Logout stops audio and clears the stored age. It then finishes every activity in the
             // task and opens LoginActivity.
-            audioService.stopMp3();
+            if (audioService != null) audioService.stopMp3();
             sendLog(getEduCategory(), getEduCourse(), "로그아웃");
 
             ESharedPreferences.setAge("");

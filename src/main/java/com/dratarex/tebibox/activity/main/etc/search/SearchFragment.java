@@ -29,6 +29,7 @@ import com.dratarex.tebibox.databinding.FragmentSearchBinding;
 import com.dratarex.tebibox.model.db.item.box.SearchSuggestion;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Search screen that keeps its keyword and results in the activity-scoped SearchViewModel. It
@@ -287,13 +288,13 @@ public class SearchFragment extends BaseFragment implements
     }
 
     /**
-     * position indexes DownloadFilter.getCategoryFilter(). The chosen entry sets searchCategory
+     * position is the radio-button id that keys DownloadFilter.getCategoryFilter(). The chosen entry sets searchCategory
      * and isProject, then the current keyword is searched again.
      */
     @Override
     public void setDownloadCategory(int position, String name)
     {
-        final List<DownloadFilter> merged = DownloadFilter.getCategoryFilter();
+        final Map<Integer, DownloadFilter> merged = DownloadFilter.getCategoryFilter();
 
         DownloadFilter downloadFilter = merged.get(position);
         // The "전체" entry is labelled "과목 전체" instead of its own name.

@@ -102,8 +102,10 @@ public class DiceActivity extends BaseActivity {
                 // 0..5.
                 int diceValue1 = random.nextInt(6) + 1;
                 int diceValue2 = random.nextInt(6) + 1;
-                binding.dice1.setImageResource(diceImages1[diceValue1 - 1]);
-                binding.dice2.setImageResource(diceImages2[diceValue2 - 1]);
+                binding.dice1.post(() -> {
+                    binding.dice1.setImageResource(diceImages1[diceValue1 - 1]);
+                    binding.dice2.setImageResource(diceImages2[diceValue2 - 1]);
+                });
                 try {
                     Thread.sleep(delayTime);
                 } catch (InterruptedException e) {

@@ -83,7 +83,7 @@ public class RouletteActivity extends BaseActivity {
         binding.start.setOnClickListener(v -> {
             // The selected flag blocks a second spin until the wheel reports that it reached its
             // target.
-            if (binding.start.isSelected()) return;
+            if (binding.start.isSelected() || items.isEmpty()) return;
             binding.start.setSelected(true);
             // Gives 1..size. With three children the result is 1, 2 or 3. items must not be empty,
             // because nextInt(0) throws.
