@@ -120,7 +120,8 @@ public class KoreanLunarCalendar {
         double l0 = 280.46645 + 36000.76983 * t + 0.0003032 * t2;
         double dl = (1.914600 - 0.004817 * t - 0.000014 * t2) * Math.sin(dr * m)
                 + (0.019993 - 0.000101 * t) * Math.sin(dr * 2 * m) + 0.000290 * Math.sin(dr * 3 * m);
-        double l = (l0 + dl) * dr;
+        double omega = 125.04 - 1934.136 * t; // for nutation and aberration
+        double l = (l0 + dl - 0.00569 - 0.00478 * Math.sin(dr * omega)) * dr;
         return l - Math.PI * 2 * Math.floor(l / (Math.PI * 2));
     }
 
