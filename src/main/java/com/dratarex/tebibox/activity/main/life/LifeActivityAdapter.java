@@ -26,10 +26,11 @@ public class LifeActivityAdapter extends RecyclerView.Adapter<LifeActivityAdapte
     }
 
     /**
-     * Appends matching items to the existing list without clearing it, keeping the input order.
+     * Replaces the list with the matching items, keeping the input order.
      */
     public void setList(List<LifeActivity> list, int area) {
         // 해당 활동영역의 활동만 추가
+        this.list.clear();
         for (LifeActivity l : list) {
             if (l.getAreaId() != area)
                 continue;

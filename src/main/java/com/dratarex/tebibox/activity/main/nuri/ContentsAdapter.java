@@ -70,7 +70,7 @@ public class ContentsAdapter extends RecyclerView.Adapter<ContentsAdapter.ViewHo
         }
         holder.binding.ivFavorite.setImageResource(view.isFavorite() ? R.drawable.btn_activity_get_done : R.drawable.selector_button_favorite_s);
         // Type "F" has no favorite button.
-        holder.binding.ivFavorite.setVisibility(view.contentType.equalsIgnoreCase("F") ? View.GONE : View.VISIBLE);
+        holder.binding.ivFavorite.setVisibility("F".equalsIgnoreCase(view.contentType) ? View.GONE : View.VISIBLE);
         holder.binding.ivIcon.setImageResource(view.getIconResId());
         holder.binding.ivUpdate.setVisibility(view.existUpdate() ? View.VISIBLE : View.GONE);
         holder.binding.ivUtility.setImageResource(view.isPlayable() ? R.drawable.selector_button_play_s : R.drawable.selector_button_download_s);

@@ -68,7 +68,7 @@ public class ContentsAdapter2 extends RecyclerView.Adapter<ContentsAdapter2.View
 
         // Set on every bind so a recycled holder never keeps an old count.
         holder.binding.pageCount.setText(String.valueOf(view.contentPageCount));
-        holder.binding.pageCount.setVisibility(view.contentType.equalsIgnoreCase("P") ? View.VISIBLE : View.GONE);
+        holder.binding.pageCount.setVisibility("P".equalsIgnoreCase(view.contentType) ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -102,10 +102,9 @@ public class TodayEditActivity23 extends BaseActivity implements IDownloadFilter
     }
 
     void loadTodayList(){
-        // Resets calendar to the current moment, not the selected tab's day. The send button reads
-        // calendar, so after this it targets today until a tab is picked again.
-        calendar = Calendar.getInstance();
-        curDayIdx = calendar.get(Calendar.DAY_OF_WEEK);
+        // Keeps the selected tab's day in calendar; only the first call sets it to now.
+        if (calendar == null) calendar = Calendar.getInstance();
+        curDayIdx = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
 
         todayVm.loadTodayList(searchCategory, searchKeyword, binding.ivHomeToggle.isSelected());
     }
@@ -314,8 +313,7 @@ public class TodayEditActivity23 extends BaseActivity implements IDownloadFilter
         binding.ivScheduleDelete.setOnClickListener(button-> scheduleAdapter.deleteItems());
 
         binding.ivScheduleSend.setOnClickListener(button-> {
-            // Sends for whatever date calendar holds now: the selected day after loadSchedule, or
-            // today after loadTodayList.
+            // Sends for the selected day that calendar holds.
             String eduDate = CalendarUtil.getFormatDate(calendar);
             sendSchedule(eduDate);
         });
@@ -342,7 +340,7 @@ public class TodayEditActivity23 extends BaseActivity implements IDownloadFilter
                     SchoolClass23 data = ((HomeSchoolingsRes23)result).getDefaultClass();
                     // Updated directly so a second send uses the new seq before the observer
                     // fires.
-                    scheduleInfo = new TodayScheduleSeq(data);
+                    if (data != null) scheduleInfo = new TodayScheduleSeq(data);
 
                     todayVm.insertScheduleSeq(data);
 

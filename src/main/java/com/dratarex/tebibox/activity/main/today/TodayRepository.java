@@ -158,6 +158,7 @@ public class TodayRepository extends BaseRepository {
                 // Only a result of "S" is stored. Any other result leaves the local rows
                 // untouched.
                 if (!response.getResult().equals("S")) {
+                    onFinishListener.callback(false);
                     return;
                 }
 
@@ -430,10 +431,11 @@ public class TodayRepository extends BaseRepository {
     }
 
     /**
-     * Keeps at most one seq row per date by deleting the date's row before inserting. schoolClass
-     * must be non-null, since its date is read inside the queued task.
+     * Keeps at most one seq row per date by deleting the date's row before inserting. A null
+     * schoolClass (a response without classes) stores nothing.
      */
     public void insertScheduleSeq(SchoolClass23 schoolClass) {
+        if (schoolClass == null) return;
         TebiboxDatabase.databaseWriteExecutor.execute(()->{
             db.todayScheduleDao23().deleteScheduleSeq(schoolClass.getEduDate());
             TodayScheduleSeq todayScheduleSeq = new TodayScheduleSeq(schoolClass);

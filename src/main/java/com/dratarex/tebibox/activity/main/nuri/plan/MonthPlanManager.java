@@ -205,6 +205,8 @@ public class MonthPlanManager extends BasePlanManager {
             EduPlanCategory category = null;
 
             for(WeekPlanView23 item: data) {
+                // A row without a plan item (m <= 0) makes no category either.
+                if (item.m <= 0) continue;
                 // A parentId of 99 marks a top-level category: its own planCategoryId is the main
                 // id and it gets no sub category.
                 int categoryId = item.parentId == 99 ? item.planCategoryId : item.parentId;

@@ -262,6 +262,7 @@ public class WeekSelectDialog24 extends BaseDialog implements View.OnClickListen
             } else {
                 if ( month.isEmpty() ) {
                     EToast.show(getContext(), "월 선택이 완료되지 않았습니다. 창을 닫으려면 상단의 X 버튼을 눌러주세요.");
+                    return;
                 }
             }
             // Converts the school year back to a calendar year. School year 2024, month "02", week

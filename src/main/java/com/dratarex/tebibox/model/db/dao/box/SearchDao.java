@@ -30,7 +30,7 @@ public interface SearchDao {
     /**
      * Removes every recent entry for that activity, not just the latest one.
      */
-    @Query("DELETE FROM ActivityRecentInfo where activity = :activityId")
+    @Query("DELETE FROM ActivityRecentInfo where activityId = :activityId")
     void deleteRecent(int activityId);
 
     @Query("DELETE FROM searchsuggestion where keyword = :keyword and type = :type")
