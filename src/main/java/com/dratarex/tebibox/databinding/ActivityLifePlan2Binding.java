@@ -74,6 +74,6 @@ public abstract class ActivityLifePlan2Binding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityLifePlan2Binding bind(@NonNull final View view, @Nullable final Object component) {
-        return bind(component, view, R.layout.activity_life_plan2);
+        return (ActivityLifePlan2Binding)bind(component, view, R.layout.activity_life_plan2);
     }
 }
