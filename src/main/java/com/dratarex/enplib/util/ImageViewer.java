@@ -87,6 +87,13 @@ public class ImageViewer {
     }
 
     /**
+     * A drawable resource, rounded like the path overload.
+     */
+    public static void setImage2(ImageView view, int resId, int radius) {
+        show(view, BitmapFactory.decodeResource(view.getResources(), resId), radius);
+    }
+
+    /**
      * scaleType "FIT" fits the whole image into the view, "CROP" fills it; placeholder is shown
      * while loading and when the image cannot be read.
      */
