@@ -1,11 +1,9 @@
 package com.dratarex.tebibox.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dratarex.tebibox.R;
@@ -15,23 +13,54 @@ public class TodayBgBindingImpl extends TodayBgBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // No includes and no views with ids: only the root, at slot 0.
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.month01, 1);
+        sViewsWithIds.put(R.id.month02, 2);
+        sViewsWithIds.put(R.id.month03, 3);
+        sViewsWithIds.put(R.id.month04, 4);
+        sViewsWithIds.put(R.id.month05, 5);
+        sViewsWithIds.put(R.id.month06, 6);
+        sViewsWithIds.put(R.id.month07, 7);
+        sViewsWithIds.put(R.id.month08, 8);
+        sViewsWithIds.put(R.id.month09, 9);
+        sViewsWithIds.put(R.id.month10, 10);
+        sViewsWithIds.put(R.id.month11, 11);
+        sViewsWithIds.put(R.id.month12, 12);
+        sViewsWithIds.put(R.id.top, 13);
+        sViewsWithIds.put(R.id.bg1, 14);
+        sViewsWithIds.put(R.id.bottom, 15);
+        sViewsWithIds.put(R.id.bg2, 16);
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public TodayBgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public TodayBgBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private TodayBgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TodayBgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.view.View) bindings[14]
+            , (android.view.View) bindings[16]
+            , (android.view.View) bindings[15]
+            , (android.view.View) bindings[1]
+            , (android.view.View) bindings[2]
+            , (android.view.View) bindings[3]
+            , (android.view.View) bindings[4]
+            , (android.view.View) bindings[5]
+            , (android.view.View) bindings[6]
+            , (android.view.View) bindings[7]
+            , (android.view.View) bindings[8]
+            , (android.view.View) bindings[9]
+            , (android.view.View) bindings[10]
+            , (android.view.View) bindings[11]
+            , (android.view.View) bindings[12]
+            , (android.view.View) bindings[13]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -58,7 +87,7 @@ public class TodayBgBindingImpl extends TodayBgBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        return variableSet;
+            return variableSet;
     }
 
     @Override
@@ -68,7 +97,9 @@ public class TodayBgBindingImpl extends TodayBgBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
