@@ -53,6 +53,14 @@ public interface SpecialEduInfoDao {
 
     LiveData<List<SearchItemView2>> getLifePlanContents(int subtitleSeq);
 
+    LiveData<List<SearchItemView2>> getPlanContents2Age(int weekId, String age);
+
+    LiveData<List<SearchItemView2>> getProjectContents(int id);
+
+    LiveData<List<SearchItemView2>> getMediaContents(String courseId);
+
+    LiveData<List<SearchItemView2>> getMediaContentsAll(String categoryCode);
+
     List<SearchItemView2> getMediaContents2(String courseId);
 
     List<SearchItemView2> getMediaContentsAll2(String categoryCode);
