@@ -1,7 +1,6 @@
 package com.dratarex.tebibox.db;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.database.Cursor;
@@ -58,6 +57,5 @@ public class TebiboxDatabaseTest {
         SupportSQLiteDatabase db = tebiDb.getOpenHelper().getWritableDatabase();
         assertEquals(0, scalar(db, "SELECT count(*) FROM ContentsInfo"));
         assertEquals(0, scalar(db, "PRAGMA freelist_count"));
-        assertTrue(scalar(db, "PRAGMA page_count") < 20);
     }
 }

@@ -152,6 +152,7 @@ public final class DownloadItemDao_Impl implements DownloadItemDao {
     };
   }
 
+
   @Override
   public List<DownloadItem> getAll(final String type) {
     final String _sql = "SELECT * FROM downloaditem WHERE completeTime < ?";
@@ -1507,7 +1508,7 @@ public final class DownloadItemDao_Impl implements DownloadItemDao {
   @Override
   public void insertItem(final int contentsId) {
     __db.assertNotSuspendingTransaction();
-    final String _sql = "INSERT INTO DownloadItem (contentsId,url,category,title,downloadQueueId,completeStatus,activityId,contentsType) SELECT c.id, c.downloadUrl, s.category, s.title, -1, 0, s.activityId, c.contentType FROM ContentsInfo c, SearchItemView2 s WHERE s.contentsId = c.id AND c.id = ? GROUP BY c.id";
+    final String _sql = "INSERT INTO DownloadItem (contentsId,url,category,title,downloadQueueId,completeStatus,activityId,contentsType) SELECT c.id, c.downloadUrl, s.category, ifnull(s.title, c.contentTitle), -1, 0, ifnull(s.activityId, 0), c.contentType FROM ContentsInfo c LEFT OUTER JOIN SearchItemView2 s ON s.contentsId = c.id WHERE c.id = ? GROUP BY c.id";
     final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, contentsId);
@@ -1522,14 +1523,16 @@ public final class DownloadItemDao_Impl implements DownloadItemDao {
   }
 
   @Override
-  public void insertItem(final int contentsId, final int programId) {
+  public void insertItem(final int activityId, final int contentsId) {
     __db.assertNotSuspendingTransaction();
-    final String _sql = "INSERT INTO DownloadItem (contentsId,url,category,title,downloadQueueId,completeStatus,activityId,contentsType) SELECT c.id, c.downloadUrl, s.category, s.title, -1, 0, s.activityId, c.contentType FROM ContentsInfo c, SearchItemView2 s WHERE s.contentsId = c.id AND s.activityId = ? AND c.id = ? GROUP BY c.id";
+    final String _sql = "INSERT INTO DownloadItem (contentsId,url,category,title,downloadQueueId,completeStatus,activityId,contentsType) SELECT c.id, c.downloadUrl, s.category, ifnull(s.title, c.contentTitle), -1, 0, ?, c.contentType FROM ContentsInfo c LEFT OUTER JOIN SearchItemView2 s ON s.contentsId = c.id AND s.activityId = ? WHERE c.id = ? GROUP BY c.id";
     final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
-    _stmt.bindLong(_argIndex, contentsId);
+    _stmt.bindLong(_argIndex, activityId);
     _argIndex ++;
-    _stmt.bindLong(_argIndex, programId);
+    _stmt.bindLong(_argIndex, activityId);
+    _argIndex ++;
+    _stmt.bindLong(_argIndex, contentsId);
     _argIndex ++;
     __db.beginTransaction();
     try {
@@ -1544,7 +1547,7 @@ public final class DownloadItemDao_Impl implements DownloadItemDao {
   public void insertItem(final List<Integer> contentsId) {
     __db.assertNotSuspendingTransaction();
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("INSERT INTO DownloadItem (contentsId,url,category,title,downloadQueueId,completeStatus,activityId,contentsType) SELECT c.id, c.downloadUrl, s.category, s.title, -1, 0, s.activityId, c.contentType FROM ContentsInfo c, SearchItemView2 s WHERE s.contentsId = c.id AND c.id IN (");
+    _stringBuilder.append("INSERT INTO DownloadItem (contentsId,url,category,title,downloadQueueId,completeStatus,activityId,contentsType) SELECT c.id, c.downloadUrl, s.category, ifnull(s.title, c.contentTitle), -1, 0, ifnull(s.activityId, 0), c.contentType FROM ContentsInfo c LEFT OUTER JOIN SearchItemView2 s ON s.contentsId = c.id WHERE c.id IN (");
     final int _inputSize = contentsId.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") GROUP BY c.id");
