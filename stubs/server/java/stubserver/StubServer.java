@@ -54,6 +54,8 @@ public class StubServer {
     final Map<String, Map<Integer, JSONObject>> posts = new LinkedHashMap<>();
     final Map<String, String> arKeys = new LinkedHashMap<>();
     final Map<String, String> completions = new LinkedHashMap<>();
+    /** Usage reports (svc2/report/usage/tebibox) per user, in arrival order. */
+    final Map<String, java.util.List<JSONObject>> usage = new java.util.concurrent.ConcurrentHashMap<>();
     int seq = 1;
 
     public static void main(String[] args) throws IOException {
@@ -221,6 +223,9 @@ public class StubServer {
             case "contents/update/completion":
                 completions.put(name, req.getString("latestUpdateTime"));
                 return json(ok("NoticeInfo"), host);
+            case "svc2/report/usage/tebibox":
+                usage.computeIfAbsent(name, k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(req);
+                return json(ok("DefaultApiInfo"), host);
             case "contents/weather": return json(weather(req.getString("posY"), req.getString("posX")), host);
             case "svc2/tebibox/notice": return json(noticeList(), host);
             case "svc2/arland/key": return json(arKey(name, req.getString("deviceId")), host);

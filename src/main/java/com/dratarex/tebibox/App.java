@@ -33,7 +33,9 @@ import com.dratarex.tebibox.model.response.home2.item.ApprovalInfo;
 import com.dratarex.tebibox.model.response.home2.item.TebiboxMainPage;
 import com.dratarex.tebibox.model.response.tebibox.LoginInfo;
 import com.dratarex.tebibox.model.response.tebibox.NoticeInfo;
+import com.dratarex.tebibox.network.ApiHelper;
 import com.dratarex.tebibox.network.ApiRequestHelper;
+import com.dratarex.tebibox.model.response.DefaultApiInfo;
 import com.dratarex.tebibox.util.EFileDelete;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -138,6 +140,8 @@ public class App extends MultiDexApplication {
 
     void sendAnalytics2(JSONObject request, boolean urgency) {
         ELog.e(this, "sendAnalytics2 : "+request.toString());
+        // A failed send is parked in LogInfo by the listener and resent after the next success.
+        ApiHelper.executePostApi(this, "svc2/report/usage/tebibox", DefaultApiInfo.class, request, new AnalyticsV2Listener(this, request));
     }
 
     void insertLog(JSONObject request2, String type) {
@@ -232,6 +236,11 @@ public class App extends MultiDexApplication {
     }
 
     public void autoContentsUpdate() {
+        // Auto mode: every updated content is queued, unzipped after its download, and completion is
+        // reported once the queue is empty (EDownloader).
+        AppAgent.AUTO_DOWNLOAD_MODE = true;
+        AppAgent.SERIAL_DOWNLOAD_AFTER_UNZIP = true;
+        TebiboxDatabase.databaseWriteExecutor.execute(this::contentsUpdate);
     }
 
     /**

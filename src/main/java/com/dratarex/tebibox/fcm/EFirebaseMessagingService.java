@@ -71,6 +71,8 @@ public class EFirebaseMessagingService extends FirebaseMessagingService {
                 } else {
                     ELog.e("AutoContentsDownloader", "푸시 취소 - 시간 안맞음!");
                 }
+            } else if (!body.isEmpty()) {
+                sendNotification(remoteMessage.getData());
             }
         }
     }

@@ -146,6 +146,7 @@ public abstract class BaseMainActivity extends BaseActivity {
         }
 
         boolean autoDownloadMode = AppAgent.AUTO_DOWNLOAD_MODE;
+        if (autoDownloadMode) App.getInstance().autoContentsUpdate();
 
         checkEventAndOpenPopup();
         siteMapController = new SiteMap(this);
