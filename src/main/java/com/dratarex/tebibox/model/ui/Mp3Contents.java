@@ -41,6 +41,7 @@ public class Mp3Contents implements Parcelable {
         this.type = type;
         this.asset = asset;
         this.playOrder = playOrder;
+        this.exist = exist;
     }
 
     public int getId() {

@@ -91,7 +91,7 @@ public class ProjectRepository extends BaseRepository {
     /**
      * month is zero-based, as from Calendar.MONTH, so 2 to 4 covers March to May. December,
      * January and February fall into the last slot of each group. age must not be null. Example:
-     * month 6 with age "3" gives 1, and the same month with any other age gives 9.
+     * month 6 with age "3" gives 1, with age "4" gives 5, and with any other age gives 9.
      */
     public int getDefaultPosition(int month,String age) {
         if(age.equalsIgnoreCase("3"))
@@ -105,7 +105,7 @@ public class ProjectRepository extends BaseRepository {
             } else
                 return 3;
         }
-        else if(age.equalsIgnoreCase("3"))
+        else if(age.equalsIgnoreCase("4"))
         {
             if(month>=2 && month<5){
                 return 4;

@@ -47,8 +47,8 @@ public class PaperAdapter extends RecyclerView.Adapter<PaperAdapter.ViewHolder> 
         // receiver must check isExistFile itself.
         binding.ivUtility.setImageResource(item.isExistFile()
                 ? R.drawable.selector_button_play_s : R.drawable.selector_button_download);
-        // The disabled look is only an image: the click listener stays attached, so delete is
-        // still called without a file.
+        // The disabled look is only an image: the click listener stays attached, and
+        // PaperFragment.delete ignores it without a file.
         binding.ivDelete.setImageResource(item.isExistFile()
                 ? R.drawable.btn_activity_delete: R.drawable.btn_activity_delete_disabled);
         binding.ivFavorite.setImageResource(item.isFavorite()

@@ -110,6 +110,7 @@ public class PaperFragment extends ProjectSubFragment implements PaperAdapter.IA
     public void setFavorite(FavoriteItemView i) {
         if (!NetworkUtil.isConnected(getContext())) {
             EToast.show(getContext(), "WiFi 연결 후 다시 담기 버튼을 눌러주세요.");
+            return;
         }
         if (i.isFavorite()) {
             FavoriteUtil.removeFavorite(i.contentsId, i.contentType); // 내 교실 제거
@@ -123,6 +124,7 @@ public class PaperFragment extends ProjectSubFragment implements PaperAdapter.IA
 
     @Override
     public void delete(FavoriteItemView i) {
+        if (!i.isExistFile()) return;
         EFileDelete.deletePaperThumbnail((new File(i.downloadPath)).getName().replace(".pdf", ""), Constants.GET_PAPER_THUMBNAIL_PATH(), "PaperFragment.delete");
         downloadVm.delete(i.contentsId, data -> {
 
