@@ -26,6 +26,10 @@ public class ProjectInfos extends BaseApiInfo {
 
     String latestProjectUpdateTime;
 
+    public void setLatestProjectUpdateTime(String latestProjectUpdateTime) {
+        this.latestProjectUpdateTime = latestProjectUpdateTime;
+    }
+
     public int getProjectCount() {
         return projectCount;
     }
