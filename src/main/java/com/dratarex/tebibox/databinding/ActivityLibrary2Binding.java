@@ -159,6 +159,6 @@ public abstract class ActivityLibrary2Binding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityLibrary2Binding bind(@NonNull final View view, @Nullable final Object component) {
-        return bind(component, view, R.layout.activity_library2);
+        return (ActivityLibrary2Binding)bind(component, view, R.layout.activity_library2);
     }
 }

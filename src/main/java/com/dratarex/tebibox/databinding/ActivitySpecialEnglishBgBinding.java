@@ -9,47 +9,49 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dratarex.tebibox.R;
-
 /**
- * Binding of R.layout.activity_special_english_bg. No screen inflates it; only the binding mapper names it, so it binds no views.
+ * Typed holder for activity_special_english_bg.
  */
 public abstract class ActivitySpecialEnglishBgBinding extends ViewDataBinding {
 
-    protected ActivitySpecialEnglishBgBinding(final Object _bindingComponent, final View _root, final int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView ivLevelCharacter;
+
+    protected ActivitySpecialEnglishBgBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView ivLevelCharacter
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivLevelCharacter = ivLevelCharacter;
     }
 
     @NonNull
-    public static ActivitySpecialEnglishBgBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot) {
+    public static ActivitySpecialEnglishBgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @NonNull
     @Deprecated
-    public static ActivitySpecialEnglishBgBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot, @Nullable final Object component) {
-        return ViewDataBinding.<ActivitySpecialEnglishBgBinding>inflateInternal(inflater, R.layout.activity_special_english_bg, root, attachToRoot, component);
+    @NonNull
+    public static ActivitySpecialEnglishBgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivitySpecialEnglishBgBinding>inflateInternal(inflater, com.dratarex.tebibox.R.layout.activity_special_english_bg, root, attachToRoot, component);
     }
 
     @NonNull
-    public static ActivitySpecialEnglishBgBinding inflate(@NonNull final LayoutInflater inflater) {
+    public static ActivitySpecialEnglishBgBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @NonNull
     @Deprecated
-    public static ActivitySpecialEnglishBgBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final Object component) {
-        return ViewDataBinding.<ActivitySpecialEnglishBgBinding>inflateInternal(inflater, R.layout.activity_special_english_bg, null, false, component);
+    @NonNull
+    public static ActivitySpecialEnglishBgBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivitySpecialEnglishBgBinding>inflateInternal(inflater, com.dratarex.tebibox.R.layout.activity_special_english_bg, null, false, component);
     }
 
-    @NonNull
-    public static ActivitySpecialEnglishBgBinding bind(@NonNull final View view) {
+    public static ActivitySpecialEnglishBgBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @NonNull
     @Deprecated
-    public static ActivitySpecialEnglishBgBinding bind(@NonNull final View view, @Nullable final Object component) {
-        return (ActivitySpecialEnglishBgBinding) bind(component, view, R.layout.activity_special_english_bg);
+    public static ActivitySpecialEnglishBgBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivitySpecialEnglishBgBinding)bind(component, view, com.dratarex.tebibox.R.layout.activity_special_english_bg);
     }
 }
