@@ -3,53 +3,62 @@ package com.dratarex.tebibox.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dratarex.tebibox.R;
 
-/**
- * Binding of R.layout.tutorial_playplan_edit_24. No screen inflates it; only the binding mapper names it, so it binds no views.
- */
 public abstract class TutorialPlayplanEdit24Binding extends ViewDataBinding {
+  @NonNull
+  public final ImageView close;
 
-    protected TutorialPlayplanEdit24Binding(final Object _bindingComponent, final View _root, final int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+  @NonNull
+  public final ConstraintLayout guide;
 
-    @NonNull
-    public static TutorialPlayplanEdit24Binding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  protected TutorialPlayplanEdit24Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView close, ConstraintLayout guide) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.close = close;
+    this.guide = guide;
+  }
 
-    @NonNull
-    @Deprecated
-    public static TutorialPlayplanEdit24Binding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot, @Nullable final Object component) {
-        return ViewDataBinding.<TutorialPlayplanEdit24Binding>inflateInternal(inflater, R.layout.tutorial_playplan_edit_24, root, attachToRoot, component);
-    }
+  @NonNull
+  public static TutorialPlayplanEdit24Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    public static TutorialPlayplanEdit24Binding inflate(@NonNull final LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
+  @Deprecated
+  @NonNull
+  public static TutorialPlayplanEdit24Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TutorialPlayplanEdit24Binding>inflateInternal(inflater, R.layout.tutorial_playplan_edit_24, root, attachToRoot, component);
+  }
 
-    @NonNull
-    @Deprecated
-    public static TutorialPlayplanEdit24Binding inflate(@NonNull final LayoutInflater inflater, @Nullable final Object component) {
-        return ViewDataBinding.<TutorialPlayplanEdit24Binding>inflateInternal(inflater, R.layout.tutorial_playplan_edit_24, null, false, component);
-    }
+  @NonNull
+  public static TutorialPlayplanEdit24Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    public static TutorialPlayplanEdit24Binding bind(@NonNull final View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
+  @Deprecated
+  @NonNull
+  public static TutorialPlayplanEdit24Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<TutorialPlayplanEdit24Binding>inflateInternal(inflater, R.layout.tutorial_playplan_edit_24, null, false, component);
+  }
 
-    @NonNull
-    @Deprecated
-    public static TutorialPlayplanEdit24Binding bind(@NonNull final View view, @Nullable final Object component) {
-        return (TutorialPlayplanEdit24Binding) bind(component, view, R.layout.tutorial_playplan_edit_24);
-    }
+  @NonNull
+  public static TutorialPlayplanEdit24Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static TutorialPlayplanEdit24Binding bind(@NonNull View view, @Nullable Object component) {
+    return (TutorialPlayplanEdit24Binding)bind(component, view, R.layout.tutorial_playplan_edit_24);
+  }
 }

@@ -3,53 +3,62 @@ package com.dratarex.tebibox.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dratarex.tebibox.R;
 
-/**
- * Binding of R.layout.tutorial_playplan_edit. No screen inflates it; only the binding mapper names it, so it binds no views.
- */
 public abstract class TutorialPlayplanEditBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView close;
 
-    protected TutorialPlayplanEditBinding(final Object _bindingComponent, final View _root, final int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+  @NonNull
+  public final ConstraintLayout guide;
 
-    @NonNull
-    public static TutorialPlayplanEditBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  protected TutorialPlayplanEditBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView close, ConstraintLayout guide) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.close = close;
+    this.guide = guide;
+  }
 
-    @NonNull
-    @Deprecated
-    public static TutorialPlayplanEditBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot, @Nullable final Object component) {
-        return ViewDataBinding.<TutorialPlayplanEditBinding>inflateInternal(inflater, R.layout.tutorial_playplan_edit, root, attachToRoot, component);
-    }
+  @NonNull
+  public static TutorialPlayplanEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    public static TutorialPlayplanEditBinding inflate(@NonNull final LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
+  @Deprecated
+  @NonNull
+  public static TutorialPlayplanEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TutorialPlayplanEditBinding>inflateInternal(inflater, R.layout.tutorial_playplan_edit, root, attachToRoot, component);
+  }
 
-    @NonNull
-    @Deprecated
-    public static TutorialPlayplanEditBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final Object component) {
-        return ViewDataBinding.<TutorialPlayplanEditBinding>inflateInternal(inflater, R.layout.tutorial_playplan_edit, null, false, component);
-    }
+  @NonNull
+  public static TutorialPlayplanEditBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    public static TutorialPlayplanEditBinding bind(@NonNull final View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
+  @Deprecated
+  @NonNull
+  public static TutorialPlayplanEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<TutorialPlayplanEditBinding>inflateInternal(inflater, R.layout.tutorial_playplan_edit, null, false, component);
+  }
 
-    @NonNull
-    @Deprecated
-    public static TutorialPlayplanEditBinding bind(@NonNull final View view, @Nullable final Object component) {
-        return (TutorialPlayplanEditBinding) bind(component, view, R.layout.tutorial_playplan_edit);
-    }
+  @NonNull
+  public static TutorialPlayplanEditBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static TutorialPlayplanEditBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TutorialPlayplanEditBinding)bind(component, view, R.layout.tutorial_playplan_edit);
+  }
 }
