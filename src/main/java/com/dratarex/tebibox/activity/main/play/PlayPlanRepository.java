@@ -206,7 +206,7 @@ public class PlayPlanRepository extends BaseRepository {
 
         addFilter(categoryFilter, new DownloadFilter24(1,"주의집중BOX", R.id.cb_download_filter_attention, "and (categorycode = 'FOC') ", "FOC_WH,FOC_HA,FOC_TW,FOC_WP,FOC_WI,FOC_BO,FOC_PI,FOC_EG,FOC_HG,FOC_TI"));
         addFilter(categoryFilter, new DownloadFilter24(2,"수수께끼", R.id.cb_download_filter_riddle, "and categorycode = 'FOC' ", "FOC_WH"));
-        addFilter(categoryFilter, new DownloadFilter24(3,"Hello손유희", R.id.cb_download_filter_habit, "and categorycode = 'FOC' ", "FOC_HA"));
+        addFilter(categoryFilter, new DownloadFilter24(3,"Hello손유희", R.id.cb_download_filter_hand, "and categorycode = 'FOC' ", "FOC_HA"));
         addFilter(categoryFilter, new DownloadFilter24(4,"다섯고개", R.id.cb_download_filter_questions, "and categorycode = 'FOC' ", "FOC_TW"));
         addFilter(categoryFilter, new DownloadFilter24(5,"숨은그림찾기", R.id.cb_download_filter_hidden, "and categorycode = 'FOC' ", "FOC_WP"));
         addFilter(categoryFilter, new DownloadFilter24(6,"나는 무엇일까요?", R.id.cb_download_filter_what, "and categorycode = 'FOC' ", "FOC_WI"));

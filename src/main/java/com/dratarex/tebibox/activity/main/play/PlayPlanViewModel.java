@@ -15,6 +15,7 @@ import com.dratarex.tebibox.model.ui.UIDownloadItem;
 import com.dratarex.tebibox.network.ApiLoadListener2;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Pass-through to PlayPlanRepository. getPlanItem returns data directly, and PlayPlanViewActivity
@@ -67,11 +68,10 @@ public class PlayPlanViewModel extends BaseViewModel {
     }
 
     /**
-     * index goes straight to List.get, so a value outside the filter list throws
-     * IndexOutOfBoundsException.
+     * index is the filter's radio-button id, the key of the repository's filter map.
      */
     public DownloadFilter24 getCategoryFilter(int index) {
-        List<DownloadFilter24> list = repository.getCategoryFilter();
+        Map<Integer, DownloadFilter24> list = repository.getCategoryFilter();
         return list.get(index);
     }
 }
