@@ -48,8 +48,10 @@ public class DownloadFilterSortDialog extends BaseDialog implements View.OnClick
             this.findViewById(id).setOnClickListener(this);
         }
 
-        // With age set, start from the first given option. Otherwise start from the stored sort.
-        if (age) onClick(findViewById(sortResIds[0]));
+        // With age set, or when the stored sort is not one of this screen's options, start from
+        // the first given option. Otherwise start from the stored sort.
+        View stored = findViewById(ESharedPreferences.getDownloadSort());
+        if (age || stored == null || stored.getVisibility() != View.VISIBLE) onClick(findViewById(sortResIds[0]));
         else onClick(findViewById(ESharedPreferences.getDownloadSort()));
         //필터 갔다오면 클리어
         filter.setResetDownloadSortFilter(false);

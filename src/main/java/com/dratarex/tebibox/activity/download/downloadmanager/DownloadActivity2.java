@@ -14,6 +14,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -110,7 +111,7 @@ public class DownloadActivity2 extends BaseDownloadActivity implements DownloadA
         setOpenEnd();
         // The receiver is registered before any list work, and it ignores broadcasts until the
         // adapter exists.
-        registerReceiver(downloadReceiver, new IntentFilter("com.dratarex.tebibox.download_message"));
+        ContextCompat.registerReceiver(this, downloadReceiver, new IntentFilter("com.dratarex.tebibox.download_message"), ContextCompat.RECEIVER_NOT_EXPORTED);
 
         // 와이파이 유무에 따라서 다운로드 혹은 동작 안함.
         if (!wifiConnect()) {

@@ -15,6 +15,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import com.dratarex.enplib.ELog;
 import com.dratarex.tebibox.R;
@@ -79,7 +80,7 @@ public class DownloadService extends Service {
 
         IntentFilter filter = new IntentFilter();
         filter.addAction("BROADCAST_DOWNLOAD_STATUS");
-        registerReceiver(downloadViewReceiver, filter);
+        ContextCompat.registerReceiver(this, downloadViewReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
 
         ELog.e(this, "AudioPlayerService onCreate");
     }

@@ -155,7 +155,7 @@ public class DownloadAchieveActivity extends BaseActivity implements DownloadThu
             }
             // A null or empty category means no category filter. Otherwise an item is kept when
             // its courseId occurs anywhere inside searchCategory, not only on an exact match.
-            if (searchCategory != null && !searchCategory.isEmpty() && !searchCategory.contains(contents.courseId)) {
+            if (searchCategory != null && !searchCategory.isEmpty() && (contents.courseId == null || !searchCategory.contains(contents.courseId))) {
                 continue;
             }
 
@@ -428,7 +428,7 @@ public class DownloadAchieveActivity extends BaseActivity implements DownloadThu
         // An item needs an update when updateTime sorts after completeTime as text. Only the list
         // currently filtered and shown is checked.
         List<SearchItemView2> filtered = downloadedList.stream()
-                .filter(data -> data.updateTime.compareTo(data.completeTime) > 0)
+                .filter(data -> data.updateTime != null && data.updateTime.compareTo(data.completeTime) > 0)
                 .collect(Collectors.toList());
         if (filtered.size() == 0) {
             EToast.show(this, "업데이트 할 콘텐츠가 없습니다.");

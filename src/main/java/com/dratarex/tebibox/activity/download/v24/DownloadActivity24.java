@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -96,7 +97,7 @@ public class DownloadActivity24 extends BaseActivity implements DownloadAdapter2
 
         setOpenEnd();
 
-        registerReceiver(downloadReceiver, new IntentFilter("com.dratarex.tebibox.download_message"));
+        ContextCompat.registerReceiver(this, downloadReceiver, new IntentFilter("com.dratarex.tebibox.download_message"), ContextCompat.RECEIVER_NOT_EXPORTED);
 
         // Without a connection the adapter and UI are still built, because stopDownload calls
         // downloadAdapter.initProgress. The list observer is never registered in this case.

@@ -330,7 +330,7 @@ public abstract class BaseWriteFragment extends ObserveFragment implements IRepo
         ObserveItem observeItem = getObserveItem();
 
         String path = editItem == null || StringUtil.isEmpty(editItem.getDirectory()) ?
-                String.format("%s%s_%s/",
+                String.format("%s/%s_%s/",
                         getContext().getFilesDir().getAbsolutePath(),
                         CalendarUtil.getFormatDate(),
                         observeItem.getChildName()
@@ -366,7 +366,7 @@ public abstract class BaseWriteFragment extends ObserveFragment implements IRepo
      * Needs editItem with a date-time of at least 8 characters, or substring throws.
      */
     String getOriginFilePath() {
-        return String.format("%s%s_%s/",
+        return String.format("%s/%s_%s/",
                 getContext().getFilesDir().getAbsolutePath(),
                 editItem.getDateTime().substring(0, 8),
                 editItem.getChildName()

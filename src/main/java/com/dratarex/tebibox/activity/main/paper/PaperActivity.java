@@ -128,8 +128,10 @@ public class PaperActivity extends BaseBoardActivity implements OnPageChangeList
         ImageView ivFavorite = findViewById(R.id.favorite);
         TebiboxDatabase.databaseWriteExecutor.execute(() -> {
             boolean select = App.getInstance().getTebiDb().favoriteDao().isExist(paperId, "APR") != null;
+            runOnUiThread(() -> {
             ivFavorite.setImageResource(select ? R.drawable.btn_get_done : R.drawable.selector_button_favorite);
             ivFavorite.setSelected(select);
+            });
         });
         ivFavorite.setOnClickListener(v -> {
             ivFavorite.setSelected(!ivFavorite.isSelected());

@@ -159,7 +159,7 @@ public class PlayPlanEditActivity24 extends BaseActivity implements IDownloadFil
          } else {
             playPlan = playPlanVm.getPlan(planId);
             ELog.e(getContext(), "title : " + playPlan.getTitle());
-            binding.tvPlayInfo.setText(playPlan.getTitle());
+            runOnUiThread(() -> binding.tvPlayInfo.setText(playPlan.getTitle()));
          }
       });
 
@@ -197,7 +197,7 @@ public class PlayPlanEditActivity24 extends BaseActivity implements IDownloadFil
       // reads its id, so it must be set before a favorites filter is applied.
       myClassVm.getCategoryList().observe(this, list -> {
          favoriteCategoryList = list;
-         favoriteCategory = list.get(0);
+         if (!list.isEmpty()) favoriteCategory = list.get(0);
       });
    }
 

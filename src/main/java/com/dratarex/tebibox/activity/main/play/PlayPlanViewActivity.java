@@ -55,11 +55,13 @@ public class PlayPlanViewActivity extends BaseActivity implements PlayPlanViewAd
 
             // A key absent from request.map yields null, and PlayPlanViewAdapter shows no rows for
             // null.
+            runOnUiThread(() -> {
             initRv(binding.rvList1, new PlayPlanViewAdapter(this, request.map.get(1)));
             initRv(binding.rvList2, new PlayPlanViewAdapter(this, request.map.get(2)));
             initRv(binding.rvList3, new PlayPlanViewAdapter(this, request.map.get(3)));
             initRv(binding.rvList4, new PlayPlanViewAdapter(this, request.map.get(4)));
             initRv(binding.rvList5, new PlayPlanViewAdapter(this, request.map.get(5)));
+            });
         });
     }
 

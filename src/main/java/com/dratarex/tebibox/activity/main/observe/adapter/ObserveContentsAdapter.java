@@ -128,7 +128,7 @@ public class ObserveContentsAdapter extends RecyclerView.Adapter<ObserveContents
                 }
                 ObserveContents contents = list.get(position);
                 adapterClick.delete(contents);
-                notifyItemRemoved(position);
+                notifyDataSetChanged();
             });
         }
     }
