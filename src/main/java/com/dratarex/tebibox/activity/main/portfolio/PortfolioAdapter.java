@@ -56,7 +56,7 @@ public class PortfolioAdapter extends RecyclerView.Adapter<PortfolioAdapter.View
         // same flag is passed down to the inner adapter's under-bar.
         boolean isOdd = (position % 2 == 1);
         int bgColor = isOdd ? 0xffFFFDF9 : 0xffFEE7D5;
-        holder.binding.portfolio.setBackgroundTintList(ColorStateList.valueOf(bgColor));
+        holder.binding.getRoot().setBackgroundTintList(ColorStateList.valueOf(bgColor));
 
         PortfolioActivityAdapter adapter;
         if(adapterMap.containsKey(pd0.portfolio.portfolioCategory)) {
