@@ -1,0 +1,96 @@
+package com.dratarex.tebibox.activity.main.project;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.dratarex.tebibox.App;
+import com.dratarex.tebibox.AppRunner;
+import com.dratarex.tebibox.R;
+import com.dratarex.tebibox.StubServerRule;
+import com.dratarex.tebibox.StubSync;
+import com.dratarex.tebibox.model.response.tebibox.ActivityInfos;
+import com.dratarex.tebibox.model.response.tebibox.ContentsInfos;
+import com.dratarex.tebibox.model.response.tebibox.ProjectInfos;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+/** J40: projects, from the Specialbox tab's tile through the picker to one project's sub-menus and thumbnails. */
+@RunWith(RobolectricTestRunner.class)
+public class ProjectJobsTest {
+    @Rule
+    public StubServerRule stub = new StubServerRule();
+
+    static final String[] SEASONS = {"겨울", "겨울", "봄", "봄", "봄", "여름", "여름", "여름", "가을", "가을", "가을", "겨울"};
+
+    static <T extends Activity> T show(Intent intent) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, intent).setup().visible().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static List<String> texts(View v, List<String> out) {
+        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+        return out;
+    }
+
+    static void syncProjects() throws Exception {
+        StubSync.logIn("teacher5", "tebi5!", "5");
+        StubSync.sync("activity/latest", ActivityInfos.class);
+        StubSync.sync("contents/latest", ContentsInfos.class);
+        StubSync.sync("project/list", ProjectInfos.class);
+    }
+
+    static String seasonAndAge(int id) {
+        return AppRunner.db(() -> {
+            try (android.database.Cursor c = App.getInstance().getTebiDb()
+                    .query("select season, levelName from projectinfo where id = ?", new Object[]{id})) {
+                return c.moveToFirst() ? c.getString(0) + " " + c.getString(1) : null;
+            }
+        });
+    }
+
+    @Test
+    public void specialboxTileOpensPickerWhichOpensThisSeasonsProjectForTheClassAge() {
+        Activity main = AppRunner.toMainScreen("teacher5", "tebi5!");
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        pager.setCurrentItem(8);
+        AppRunner.until(() -> main.findViewById(R.id.v_project) != null);
+        main.findViewById(R.id.v_project).performClick();
+        ProjectMainActivity picker = AppRunner.next(main);
+
+        RecyclerView grid = picker.findViewById(R.id.rv_list);
+        AppRunner.until(() -> grid.getAdapter().getItemCount() == 12);
+        assertEquals(12, grid.getAdapter().getItemCount());
+        picker.findViewById(R.id.iv_open).performClick();
+        Intent opened = shadowOf(picker).getNextStartedActivity();
+        assertEquals(ProjectActivity.class.getName(), opened.getComponent().getClassName());
+        int id = opened.getIntExtra("INTENT_KEY_PROJECT_ID", 0);
+        String season = SEASONS[Calendar.getInstance().get(Calendar.MONTH)];
+        assertEquals(season + " 5세", seasonAndAge(id));
+    }
+}
