@@ -52,7 +52,7 @@ public class ProjectJobsTest {
     }
 
     static List<String> texts(View v, List<String> out) {
-        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (v instanceof TextView) out.add(((TextView) v).getText().toString().trim());
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
         return out;
@@ -92,5 +92,56 @@ public class ProjectJobsTest {
         int id = opened.getIntExtra("INTENT_KEY_PROJECT_ID", 0);
         String season = SEASONS[Calendar.getInstance().get(Calendar.MONTH)];
         assertEquals(season + " 5세", seasonAndAge(id));
+    }
+
+    static List<String> shown(Activity a, int id) {
+        return texts(a.findViewById(id), new ArrayList<>());
+    }
+
+    /** Scrolls the list to the row and taps the row's view. */
+    static void tap(RecyclerView list, int position, int id) {
+        list.scrollToPosition(position);
+        AppRunner.until(() -> list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Taps every top menu and every sub-menu entry, as a teacher works through the project. */
+    static List<String> walkMenus(ProjectActivity project) {
+        List<String> seen = new ArrayList<>();
+        RecyclerView menu = project.findViewById(R.id.rv_menu);
+        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
+            tap(menu, i, R.id.tv_menu_title);
+            RecyclerView sub = project.findViewById(R.id.rv_sub_menu);
+            int n = sub.getAdapter().getItemCount();
+            if (n == 0) seen.add(fragmentName(project));
+            for (int j = 0; j < n; j++) {
+                tap(sub, j, R.id.tv_menu);
+                seen.add(fragmentName(project));
+            }
+        }
+        return seen;
+    }
+
+    static String fragmentName(ProjectActivity project) {
+        return project.getSupportFragmentManager().findFragmentById(R.id.ll_fragment).getClass().getSimpleName();
+    }
+
+    @Test
+    public void projectShowsItsPlanBySubMenusAndItsContentsAsThumbnails() throws Exception {
+        syncProjects();
+        ProjectActivity project = show(new Intent(App.getInstance(), ProjectActivity.class).putExtra("INTENT_KEY_PROJECT_ID", 19));
+        assertTrue(AppRunner.until(() -> shown(project, R.id.ll_fragment).contains("물놀이 탐색")));
+        assertEquals("물 프로젝트", ((TextView) project.findViewById(R.id.tv_title)).getText().toString());
+
+        List<String> fragments = walkMenus(project);
+        assertEquals(List.of("AreaFragment", "PlanStepFragment", "InformationFragment", "ResourceFragment", "ChainFragment",
+                "TipFragment", "QnaFragment", "PaperFragment", "PhotoFragment"), fragments);
+
+        project.findViewById(R.id.iv_thumbnail_view).performClick();
+        Intent thumbs = shadowOf(project).getNextStartedActivity();
+        assertEquals("물 프로젝트", thumbs.getStringExtra("INTENT_KEY_PROJECT_TITLE"));
+        ProjectThumbnailViewActivity grid = show(thumbs);
+        assertTrue(AppRunner.until(() -> shown(grid, R.id.rv_contents).contains("▶ 물놀이 탐색")));
     }
 }
