@@ -7,10 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
-import com.dratarex.enplib.util.ContentsPlayer;
+import com.dratarex.tebibox.activity.main.etc.av.AudioPlayerService;
+import com.dratarex.tebibox.activity.main.nuri.ActActivity24;
+import com.dratarex.tebibox.config.Constants;
+import com.dratarex.tebibox.db.TebiboxDatabase;
+import com.dratarex.tebibox.model.db.item.box.ActivityInfo;
+import com.dratarex.tebibox.model.db.view.FavoriteItemView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -18,43 +23,60 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Collections;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ContentPlayActivityTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
     @Test
-    public void downloadedZipIsUnzippedAndOpenedInThePlayer() throws Exception {
+    public void lessonPlayButtonUnzipsPlaysAndCollectsWhatTheContentWrote() throws Exception {
         String contentDir = tmp.getRoot() + "/123/";
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(tmp.getRoot() + "/123.zip"))) {
             zip.putNextEntry(new ZipEntry("content.vwr"));
             zip.write("scene".getBytes());
         }
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityInfo info = new ActivityInfo();
+        info.setId(1);
+        info.setTitle("Rain song");
+        Thread insert = new Thread(() -> TebiboxDatabase.getDatabase(RuntimeEnvironment.getApplication())
+                .activityInfoDao().insertAll(Collections.singletonList(info)));
+        insert.start();
+        insert.join();
+        // The lesson binds the mini player's service; the host hands it the service's binder.
+        Intent bind = new Intent(RuntimeEnvironment.getApplication(), AudioPlayerService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
+                bind.getComponent(), Robolectric.buildService(AudioPlayerService.class, bind).create().get().onBind(bind));
+        ActActivity24 lesson = Robolectric.buildActivity(ActActivity24.class,
+                new Intent().putExtra("INTENT_KEY_ACTIVITY_ID", 1)).setup().get();
+        FavoriteItemView contents = new FavoriteItemView();
+        contents.activityId = 1;
+        contents.contentsId = 123;
+        contents.contentType = "C";
+        contents.title = "Drawing";
+        contents.downloadPath = contentDir;
 
-        ContentsPlayer.openContents(caller, contentDir, false, false, false, path -> { });
+        lesson.play(contents);
         IntentForResult started = null;
         for (int i = 0; i < 100 && started == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
-            started = shadowOf(caller).getNextStartedActivityForResult();
+            started = shadowOf(lesson).getNextStartedActivityForResult();
         }
 
         assertNotNull(started);
         assertEquals(10001, started.requestCode);
         assertEquals(ContentPlayActivity.class.getName(), started.intent.getComponent().getClassName());
         assertEquals(contentDir, started.intent.getStringExtra("contentDirPath"));
-        assertTrue(new File(contentDir, "content.vwr").exists());
 
         ActivityController<ContentPlayActivity> controller = Robolectric.buildActivity(ContentPlayActivity.class, started.intent).setup();
         ContentPlayActivity player = controller.get();
@@ -64,8 +86,16 @@ public class ContentPlayActivityTest {
             Thread.sleep(20);
         }
         assertTrue(player.contentPlayer.IsOpenedContent());
-        assertTrue(new File(contentDir, "writeDir").isDirectory());
+
+        // The content saves a drawing, the child leaves the content, and the lesson gets the result.
+        assertTrue(new File(contentDir + "writeDir/draw.png").createNewFile());
         controller.pause().stop().destroy();
         assertFalse(player.contentPlayer.IsOpenedContent());
+        shadowOf(lesson).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+
+        String[] album = new File(Constants.CONTENTS_ALBUM_PATH).list();
+        assertNotNull(album);
+        assertEquals(1, album.length);
+        assertTrue(album[0], album[0].startsWith("Drawing_") && album[0].endsWith(".png"));
     }
 }
