@@ -75,7 +75,7 @@ public class AiDrawingActivity extends BaseActivity {
 
 
         binding.cancelStep5.setOnClickListener(v -> {
-            binding.step3.setVisibility(View.GONE);
+            binding.step5.setVisibility(View.GONE);
             binding.step4.setVisibility(View.VISIBLE);
         });
         binding.applyStep5.setOnClickListener(v -> {

@@ -80,7 +80,7 @@ public class SmartActivity23 extends BaseActivity {
             EToast.show(this, "한번만 눌러 주세요!");
             return;
         }
-        sendLog(getEduCourse(), getEduCategory(), appFileName);
+        sendLog(getEduCategory(), getEduCourse(), appFileName);
         curDate = cur;
         FileOpener.executeApp(this, packageName, appFileName, appTitle, apkUrl, apkFile -> {
             if (apkFile.exists()) {

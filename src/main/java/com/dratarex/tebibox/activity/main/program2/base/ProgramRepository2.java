@@ -51,6 +51,8 @@ public class ProgramRepository2 extends BaseRepository {
         putGuideList(new ProgramGuide("FOC_TW", "다섯고개", R.drawable.guide_nuri_1_3, 0, R.drawable.guide_nuri_1_3_plan));
         putGuideList(new ProgramGuide("FOC_BO", "알쏭달쏭 궁금이 상자", R.drawable.guide_nuri_1_4, 0, R.drawable.guide_nuri_1_4_plan));
         putGuideList(new ProgramGuide("FOC_PI", "달라진 곳을 찾아라!", R.drawable.guide_nuri_1_5, 0, R.drawable.guide_nuri_1_5_plan));
+        // NURI_ATT sub-courses (ProgramCategoryGroupActivity2.setGuideCourseId) show the same guides.
+        for (String[] att : new String[][]{{"ATT_QUE", "FOC_WH"}, {"ATT_HAN", "FOC_HA"}, {"ATT_FIV", "FOC_TW"}, {"ATT_BOX", "FOC_BO"}, {"ATT_ANO", "FOC_PI"}}) guideMap.put(att[0], guideMap.get(att[1]));
         putGuideList(new ProgramGuide("FOC_WP", "숨은그림찾기", R.drawable.guide_fo_picture, 0, R.drawable.guide_fo_picture_plan));
         putGuideList(new ProgramGuide("FOC_WI", "나는 무엇일까요", R.drawable.guide_fo_me, 0, R.drawable.guide_fo_me_plan));
         putGuideList(new ProgramGuide("FOC_EG", "동시에 외쳐요", R.drawable.guide_fo_voice, 0, R.drawable.guide_fo_voice_plan));

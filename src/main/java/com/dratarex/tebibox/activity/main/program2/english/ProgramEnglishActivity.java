@@ -108,7 +108,7 @@ public class ProgramEnglishActivity extends BaseProgramActivity2 {
      */
     private void videoDownloadOrPlay(View v, String courseId) {
         videoType = courseId;
-        if (v.isSelected()) {
+        if (v.isSelected() && videoMap.containsKey(courseId)) {
             ArrayList<String> urlList = new ArrayList<>();
             ArrayList<Integer> idList = new ArrayList<>();
             for (SearchItemView2 video : videoMap.get(courseId)) {

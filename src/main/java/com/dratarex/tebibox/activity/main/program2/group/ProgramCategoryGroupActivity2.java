@@ -110,10 +110,10 @@ public class ProgramCategoryGroupActivity2 extends ProgramActivity {
         binding.ivDesc2.setVisibility((categoryId == -1) && (courseId.equalsIgnoreCase("NURI_HOME")) ? View.VISIBLE : View.GONE);
         binding.ivDesc3.setImageResource(getAllImageResId3());
         binding.ivDesc3.setVisibility((categoryId == -1) && (courseId.equalsIgnoreCase("NURI_IS") || courseId.equalsIgnoreCase("NURI_KS")) ? View.VISIBLE : View.GONE);
-        // In "all" mode the three NURI groups hide the guide button.
+        // In "all" mode the three NURI groups hide the guide button; SAL_SAL has no guide.
         binding.ivGuide.setVisibility((categoryId == -1) &&
                 (courseId.equalsIgnoreCase("NURI_ATT") || courseId.equalsIgnoreCase("NURI_HOME") || courseId.equalsIgnoreCase("NURI_KS"))
-                ? View.GONE : View.VISIBLE);
+                || courseId.equalsIgnoreCase("SAL_SAL") ? View.GONE : View.VISIBLE);
 
         if (courseId.equalsIgnoreCase("PB_SON")) {
             binding.ivDesc4.setVisibility(categoryId == -1 ? View.VISIBLE : View.GONE);

@@ -301,7 +301,7 @@ public class LibraryActivity2 extends BaseProgramActivity2 implements LibraryCon
             binding.ivCancel.setVisibility(isPlayMode ? View.VISIBLE : View.GONE);
             binding.ivDownloadAll.setVisibility(isPlayMode ? View.GONE : View.VISIBLE);
             // The picks are read here, before setPlayMode runs below.
-            if (!isPlayMode) ActivityOpenHelper.openMovieActivity(contentsAdapter.getCounter(), contentsAdapter.getIdList());
+            if (!isPlayMode) ActivityOpenHelper.openMovieActivity(new ArrayList<>(contentsAdapter.getCounter()), new ArrayList<>(contentsAdapter.getIdList()));
             contentsAdapter.setPlayMode(isPlayMode);
         } else if (view == binding.ivCancel) {
             binding.vPlayCover.setVisibility(View.GONE);

@@ -62,7 +62,7 @@ public class ArProgramThumbnailViewActivity extends ProgramThumbnailViewActivity
                 // replaces a null category.
                 setRvAdapter();
 
-                contentsAdapter2.setContentsList(-1, "전체보기", arContent);
+                contentsAdapter2.setContentsList(-1, "전체보기", arContent.subList(Math.min(1, arContent.size()), arContent.size()));
 
                 setOpenEnd();
                 dismissProgress();
