@@ -140,7 +140,8 @@ public abstract class BaseMainActivity extends BaseActivity {
         deleteInvalidData();
 
         // Sales type 0 hides both the sales entry and logout in the drawer.
-        if (ESharedPreferences.getSalesType() == 0) {
+        // MainActivity24 has no drawer, so neither entry is there to hide.
+        if (ESharedPreferences.getSalesType() == 0 && findViewById(R.id.fb_main_sales) != null) {
             findViewById(R.id.fb_main_sales).setVisibility(View.GONE);
             findViewById(R.id.ll_logout).setVisibility(View.GONE);
         }

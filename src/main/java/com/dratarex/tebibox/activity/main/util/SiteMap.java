@@ -395,6 +395,8 @@ public class SiteMap implements View.OnClickListener{
             openActivity("NURI_HOME");
         }else if(v.getId() == R.id.tv_main_menu_group_2_12){ //우리교육은 자동차
             openActivity("NRP_CAR");
+        }else if(v.getId() == R.id.tv_main_menu_group_3_2){
+            openActivity("PJT_1_1");
         }else if(v.getId() == R.id.tv_main_menu_group_3_3){
             openActivity("PJT_1_2");
         }else if(v.getId() == R.id.tv_main_menu_group_3_4){
