@@ -1,0 +1,83 @@
+package com.dratarex.tebibox.activity.main.etc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dratarex.tebibox.App;
+import com.dratarex.tebibox.AppRunner;
+import com.dratarex.tebibox.R;
+import com.dratarex.tebibox.StubServerRule;
+import com.dratarex.tebibox.activity.main.etc.homethink.HomeThinkActivity;
+import com.dratarex.tebibox.activity.main.etc.notice.NoticeActivity;
+import com.dratarex.tebibox.activity.main.etc.question.QuestionActivity;
+import com.dratarex.tebibox.activity.main.etc.recommend.RecommendDialog;
+import com.dratarex.tebibox.activity.main.etc.search.SearchActivity2;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J19, J29, J30, J31, J32: the main screens' buttons open the help centre, Home Think, notices, recommendations, search. */
+@RunWith(RobolectricTestRunner.class)
+public class EtcFromMainScreenTest {
+    @Rule
+    public StubServerRule stub = new StubServerRule();
+
+    @Test
+    public void fiveYearMainScreenOpensHomeThinkHelpCentreSearchAndRecommendations() {
+        Activity main = AppRunner.toMainScreen("teacher5", "tebi5!");
+        main.findViewById(R.id.main_home_think).performClick();
+        assertEquals(HomeThinkActivity.class, AppRunner.next(main).getClass());
+        main.findViewById(R.id.main_qna).performClick();
+        assertEquals(QuestionActivity.class, AppRunner.next(main).getClass());
+        main.findViewById(R.id.main_search).performClick();
+        assertEquals(SearchActivity2.class, AppRunner.next(main).getClass());
+
+        // This month's recommendations: a 'CHA' course for the 5-year class lists activity 1001 (synced at start-up).
+        AppRunner.db(() -> {
+            App.getInstance().getTebiDb().getOpenHelper().getWritableDatabase().execSQL(
+                    "insert into SpecialEduInfo (id, version, title, categoryCode, eduAge, levelCount, unitCount, unitPageCount, pageContentCount, courseId) values (9001, 1, '이달의 추천', 'CHA', 5, 1, 1, 1, 1, 'MAIN_5')");
+            App.getInstance().getTebiDb().getOpenHelper().getWritableDatabase().execSQL(
+                    "insert into SpecialActivity (activityId, levelIndex, categoryId) values (1001, '1', '9001')");
+            return null;
+        });
+        App.getInstance().getTebiDb().getInvalidationTracker().refreshVersionsAsync();
+        Dialog[] dialog = new Dialog[1];
+        assertTrue(AppRunner.until(() -> {
+            if (dialog[0] == null) {
+                main.findViewById(R.id.main_contents).performClick();
+                dialog[0] = ShadowDialog.getLatestDialog();
+            }
+            RecyclerView list = dialog[0].findViewById(R.id.list);
+            if (list.getAdapter().getItemCount() == 0) {
+                dialog[0].dismiss();
+                dialog[0] = null;
+                ShadowDialog.reset();
+                return false;
+            }
+            return true;
+        }));
+        assertTrue(dialog[0] instanceof RecommendDialog);
+        RecyclerView list = dialog[0].findViewById(R.id.list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals("봄 꽃 관찰하기", ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
+    public void twoYearMainScreenNoticeButtonOpensTheNoticeList() {
+        Activity main = AppRunner.toMainScreen("teacher2", "tebi2!");
+        main.findViewById(R.id.fb_main_notice).performClick();
+        NoticeActivity notices = AppRunner.next(main);
+        // The server's notice and FAQ entries (its event is not listed).
+        assertEquals(2, ((RecyclerView) notices.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+    }
+}
