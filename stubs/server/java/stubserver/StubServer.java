@@ -53,9 +53,9 @@ public class StubServer {
     final Map<String, JSONArray> favourites = new LinkedHashMap<>();
     final Map<String, Map<Integer, JSONObject>> posts = new LinkedHashMap<>();
     final Map<String, String> arKeys = new LinkedHashMap<>();
-    final Map<String, String> completions = new LinkedHashMap<>();
+    public final Map<String, String> completions = new LinkedHashMap<>();
     /** Usage reports (svc2/report/usage/tebibox) per user, in arrival order. */
-    final Map<String, java.util.List<JSONObject>> usage = new java.util.concurrent.ConcurrentHashMap<>();
+    public final Map<String, java.util.List<JSONObject>> usage = new java.util.concurrent.ConcurrentHashMap<>();
     int seq = 1;
 
     public static void main(String[] args) throws IOException {
