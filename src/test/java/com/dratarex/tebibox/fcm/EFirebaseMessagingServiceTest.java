@@ -57,9 +57,10 @@ public class EFirebaseMessagingServiceTest {
 
     /** The device's local time is now hour:minute:00 (the app reads Calendar.getInstance()). */
     public static void clockAt(int hour, int minute) {
-        long day = 24 * 3600_000L, now = System.currentTimeMillis() % day;
-        long offset = Math.floorMod(hour * 3600_000L + minute * 60_000L - now, day);
-        TimeZone.setDefault(new SimpleTimeZone((int) (offset > day / 2 ? offset - day : offset), "device"));
+        long day = 24 * 3600, now = System.currentTimeMillis() / 1000 % day;
+        long offset = Math.floorMod(hour * 3600L + minute * 60L - now, day), s = offset > day / 2 ? offset - day : offset;
+        String id = String.format("GMT%s%02d:%02d:%02d", s < 0 ? "-" : "+", Math.abs(s) / 3600, Math.abs(s) / 60 % 60, Math.abs(s) % 60);
+        TimeZone.setDefault(new SimpleTimeZone((int) s * 1000, id));
     }
 
     void push(String body) {
