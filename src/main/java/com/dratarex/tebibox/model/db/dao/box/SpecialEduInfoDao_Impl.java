@@ -332,7 +332,7 @@ public final class SpecialEduInfoDao_Impl implements SpecialEduInfoDao {
     // The 1 is the number of ? placeholders in the SQL.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, levelIndex);
+    _statement.bindString(_argIndex, String.valueOf(levelIndex));
     // The LiveData re-runs the query whenever a table behind SearchItemView2 is invalidated. The
     // false means the query does not run inside a transaction.
     return __db.getInvalidationTracker().createLiveData(new String[]{"SearchItemView2"}, false, new Callable<List<SearchItemView2>>() {
@@ -503,7 +503,7 @@ public final class SpecialEduInfoDao_Impl implements SpecialEduInfoDao {
     // acquire takes the number of bind arguments, which must match the single ? in the SQL.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, levelIndex);
+    _statement.bindString(_argIndex, String.valueOf(levelIndex));
     // The list is re-queried each time Room reports a write to SearchItemView2, so observers see
     // later changes rather than a one-off snapshot. The false flag runs the query outside a
     // transaction.
@@ -914,7 +914,7 @@ public final class SpecialEduInfoDao_Impl implements SpecialEduInfoDao {
       if (_item == null) {
         _statement.bindNull(_argIndex);
       } else {
-        _statement.bindLong(_argIndex, _item);
+        _statement.bindString(_argIndex, String.valueOf(_item));
       }
       _argIndex ++;
     }
@@ -1025,7 +1025,7 @@ public final class SpecialEduInfoDao_Impl implements SpecialEduInfoDao {
       if (_item == null) {
         _statement.bindNull(_argIndex);
       } else {
-        _statement.bindLong(_argIndex, _item);
+        _statement.bindString(_argIndex, String.valueOf(_item));
       }
       _argIndex ++;
     }
@@ -1992,9 +1992,9 @@ public final class SpecialEduInfoDao_Impl implements SpecialEduInfoDao {
     final String _sql = "SELECT * FROM SearchItemView2 where courseid in ('MEB_ENSOU', 'MEB_STO', 'MEB_ENWOR') and levelIndex = ? and contentType = 'V'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    // levelIndex is bound as a 64-bit integer. The comparison relies on SQLite's type affinity for
-    // the stored column, not on a cast as in the list queries.
-    _statement.bindLong(_argIndex, levelIndex);
+    // levelIndex is bound as text, as SpecialActivity stores it: the view's column has no affinity
+    // on SQLite 3.44 (its union arms disagree), so an integer would match nothing.
+    _statement.bindString(_argIndex, String.valueOf(levelIndex));
     // The query runs on Room's executor while the LiveData is observed. It runs again whenever the
     // tables behind SearchItemView2 change, and each run builds a new list. The false flag means
     // call() is not wrapped in a transaction.

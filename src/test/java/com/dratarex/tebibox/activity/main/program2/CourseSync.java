@@ -1,0 +1,66 @@
+package com.dratarex.tebibox.activity.main.program2;
+
+import static org.junit.Assert.assertFalse;
+
+import com.alibaba.fastjson.JSON;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.dratarex.enplib.util.ESharedPreferences;
+import com.dratarex.tebibox.StubServerRule;
+import com.dratarex.tebibox.config.Constants;
+import com.dratarex.tebibox.db.TebiboxDatabase;
+import com.dratarex.tebibox.model.response.BaseApiInfo;
+import com.dratarex.tebibox.model.response.tebibox.ActivityInfos;
+import com.dratarex.tebibox.model.response.tebibox.ContentsInfos;
+import com.dratarex.tebibox.model.response.tebibox.LoginInfo;
+import com.dratarex.tebibox.model.response.tebibox.SpecialEduInfos2;
+import com.dratarex.tebibox.model.response.tebibox.TouchNPlayInfos;
+import com.dratarex.tebibox.network.ApiRequestHelper;
+
+import org.json.JSONObject;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The start-up sync's curriculum calls (IntroActivity23: activity/latest, special/2022, contents/latest,
+ * touch-play/latest), each answer stored through its own insertData, after a login as teacher5.
+ */
+public class CourseSync {
+    static String post(String url, JSONObject body) throws InterruptedException {
+        AtomicReference<String> answer = new AtomicReference<>();
+        AndroidNetworking.post(url).addJSONObjectBody(body).addHeaders("Authorization", ESharedPreferences.getJWTToken())
+                .build().getAsJSONObject(new JSONObjectRequestListener() {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        answer.set(response.toString());
+                    }
+
+                    @Override
+                    public void onError(ANError anError) {
+                        answer.set("error " + anError.getErrorDetail());
+                    }
+                });
+        String text = StubServerRule.await(answer);
+        assertFalse(text, text.startsWith("error"));
+        return text;
+    }
+
+    static void store(String api, Class<? extends BaseApiInfo> type, JSONObject req) throws InterruptedException {
+        BaseApiInfo info = JSON.parseObject(post(Constants.getApiUrlPrefix() + "svc2/" + api, req), type);
+        AtomicReference<Boolean> done = new AtomicReference<>();
+        TebiboxDatabase.databaseWriteExecutor.execute(() -> info.insertData(i -> done.set(true)));
+        StubServerRule.await(done);
+    }
+
+    public static void run() throws Exception {
+        JSONObject login = new JSONObject().put("username", "teacher5").put("password", "tebi5!");
+        ESharedPreferences.setJWTToken(JSON.parseObject(post(Constants.getApiUrlPrefix() + "svc2/tebibox/login", login),
+                LoginInfo.class).jwtInfo.jwt);
+        ApiRequestHelper req = new ApiRequestHelper();
+        store("activity/latest", ActivityInfos.class, req.getActivityRequestJson(null));
+        store("special/2022", SpecialEduInfos2.class, req.getSpecialRequestJson(null));
+        store("contents/latest", ContentsInfos.class, req.getContentsRequestJson(null));
+        store("touch-play/latest", TouchNPlayInfos.class, req.getPlanRequestJson(null));
+    }
+}
