@@ -39,6 +39,10 @@ public class TalesRulesTest {
         StubSync.sync("activity/latest", ActivityInfos.class);
         StubSync.sync("contents/latest", ContentsInfos.class);
         StubSync.sync("children-story/latest", ChildrenStoryInfos.class);
+        // The tale rows' seed table, which the screen's view model fills on its first use, in place first: a seed
+        // still being written when the screen's first query runs can leave its list empty in a loaded suite.
+        new TalesViewModel(App.getInstance());
+        AppRunner.until(() -> AppRunner.db(() -> App.getInstance().getTebiDb().childrenStoryDao().getSample()) != null);
         Intent intent = new Intent(App.getInstance(), TalesActivity24.class).putExtra("INTENT_KEY_ACTIVITY_ID", activityId);
         return Robolectric.buildActivity(TalesActivity24.class, intent).setup().visible().get();
     }
