@@ -64,6 +64,13 @@ public class EtcData {
         ESharedPreferences.setJWTToken(JSON.parseObject(body).getJSONObject("jwtInfo").getString("jwt"));
     }
 
+    /** A GET with the stored token, as ApiHelper.executeGetApi makes it; returns the body. */
+    public static String get(String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("tebibox.server") + path).openConnection();
+        c.setRequestProperty("Authorization", ESharedPreferences.getJWTToken());
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
     /** "contentId/contentType" of every favourite the stand-in server stores for the user. */
     @SuppressWarnings("unchecked")
     public static String serverFavourites(StubServer server, String user) {
