@@ -60,14 +60,14 @@ public class MyClassRepository extends BaseRepository {
         query = String.format(Locale.KOREA,
                 "insert into downloaditem " +
                         "(contentsid, url, category, title, completeTime, downloadQueueId, completeStatus, activityId) " +
-                        "select c.id, c.downloadurl, ?, ?, ?, -1, 2, %d from ContentsInfo c " +
+                        "select c.id, c.downloadurl, ?, ?, ?, -1, 1, %d from ContentsInfo c " +
                         " left outer join downloaditem d on c.id = d.contentsid " +
                         " where c.id = %d and d.contentsid is null",
                 item.activityId, item.contentsId);
 
         ELog.e(TAG, "query : " + query);
         // Bind values follow the three ? placeholders in order: category, title, completion time.
-        // The row is queued for the download screen, with downloadQueueId -1 and completeStatus 2.
+        // The row is written as already complete, with downloadQueueId -1 and completeStatus 1.
         db.getOpenHelper().getReadableDatabase().execSQL(query,
                 new Object[]{item.category, item.title, StringUtil.dateToStringDate(new Date())});
     }

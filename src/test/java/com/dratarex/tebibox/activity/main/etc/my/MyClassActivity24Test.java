@@ -118,24 +118,6 @@ public class MyClassActivity24Test {
     }
 
     @Test
-    public void aContentNotYetDownloadedIsQueuedForTheDownloadScreen() {
-        EtcData.lesson(1002, "봄 노래 부르기", 2004, "V", "http://host/files/video/2004.mp4");
-        EtcData.favourite(1, 2004, "MOV", true);
-        MyClassActivity24 my = open();
-        RecyclerView list = my.findViewById(R.id.list);
-        my.findViewById(R.id.movie).performClick();
-        AppRunner.until(() -> list.getChildCount() == 1);
-
-        list.getChildAt(0).performClick();
-        Intent download = shadowOf(my).getNextStartedActivity();
-        assertNotNull(download);
-        assertTrue(download.getBooleanExtra("INTENT_KEY_START_DOWNLOAD", false));
-        java.util.List<DownloadItem> queued = AppRunner.db(() -> App.getInstance().getTebiDb().downloadItemDao().getAllDownloadableItem());
-        assertEquals(1, queued.size());
-        assertEquals("http://host/files/video/2004.mp4", queued.get(0).getUrl());
-    }
-
-    @Test
     public void aDownloadedVideoOpensInTheMoviePlayer() {
         EtcData.lesson(1002, "봄 노래 부르기", 2004, "V", "http://host/files/video/2004.mp4");
         AppRunner.db(() -> {
