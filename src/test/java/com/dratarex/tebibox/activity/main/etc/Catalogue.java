@@ -24,6 +24,7 @@ public class Catalogue {
             activity.setId(id);
             activity.setTitle(title);
             activity.setSearchKeyword(keyword);
+            activity.setEduYear("2022");
             db.activityInfoDao().insertAll(Collections.singletonList(activity));
             ContentsInfo contents = new ContentsInfo();
             contents.setId(contentsId);
