@@ -471,8 +471,9 @@ public class StubServer {
         int id = req.getIntValue("contentId");
         String type = req.getString("contentType");
         boolean known = false;
-        for (Object o : cur.getJSONArray("contents")) known |= ((JSONObject) o).getIntValue("id") == id;
-        if (!known || type == null || !"MLT MOV APR IMG".contains(type)) return fail(400, "없는 콘텐츠입니다.").fluentPut("type", "NoticeInfo");
+        // Lessons (ACT, e.g. kept from the monthly recommendations) are activities; the rest are contents.
+        for (Object o : cur.getJSONArray("ACT".equals(type) ? "activities" : "contents")) known |= ((JSONObject) o).getIntValue("id") == id;
+        if (!known || type == null || !"ACT MLT MOV APR IMG".contains(type)) return fail(400, "없는 콘텐츠입니다.").fluentPut("type", "NoticeInfo");
         JSONArray list = favourites.get(user);
         list.removeIf(o -> ((JSONObject) o).getIntValue("contentId") == id && type.equals(((JSONObject) o).getString("contentType")));
         if (add) list.add(new JSONObject(true).fluentPut("contentId", id).fluentPut("contentType", type)

@@ -2,9 +2,11 @@ package com.dratarex.tebibox.activity.main.etc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +16,7 @@ import com.dratarex.tebibox.AppRunner;
 import com.dratarex.tebibox.R;
 import com.dratarex.tebibox.StubServerRule;
 import com.dratarex.tebibox.activity.main.etc.homethink.HomeThinkActivity;
+import com.dratarex.tebibox.activity.main.nuri.ActActivity24;
 import com.dratarex.tebibox.activity.main.etc.notice.NoticeActivity;
 import com.dratarex.tebibox.activity.main.etc.question.QuestionActivity;
 import com.dratarex.tebibox.activity.main.etc.recommend.RecommendDialog;
@@ -25,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J19, J29, J30, J31, J32: the main screens' buttons open the help centre, Home Think, notices, recommendations, search. */
+/** J19, J29, J30, J31, J32: the main screens' buttons open the help centre, Home Think, notices, recommendations (keep, open), search. */
 @RunWith(RobolectricTestRunner.class)
 public class EtcFromMainScreenTest {
     @Rule
@@ -70,6 +73,16 @@ public class EtcFromMainScreenTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         assertEquals("봄 꽃 관찰하기", ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString());
+
+        // Keep marks the activity as a favourite; tapping the card opens the lesson.
+        list.getChildAt(0).findViewById(R.id.favorite).performClick();
+        assertTrue(AppRunner.until(() -> AppRunner.db(() -> App.getInstance().getTebiDb().favoriteDao().isExist(1001, "ACT")) != null));
+        assertTrue(AppRunner.db(() -> App.getInstance().getTebiDb().favoriteDao().isExist(1001, "ACT")).isSendServer()); // the server took it
+        list.getChildAt(0).performClick();
+        Intent[] lesson = new Intent[1];
+        assertTrue(AppRunner.until(() -> (lesson[0] = shadowOf(main).getNextStartedActivity()) != null));
+        assertEquals(ActActivity24.class.getName(), lesson[0].getComponent().getClassName());
+        assertEquals(1001, lesson[0].getIntExtra("INTENT_KEY_ACTIVITY_ID", 0));
     }
 
     @Test
