@@ -1,0 +1,90 @@
+package com.dratarex.tebibox.activity.main.today;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.DragEvent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.dratarex.enplib.util.CalendarUtil;
+import com.dratarex.tebibox.App;
+import com.dratarex.tebibox.AppRunner;
+import com.dratarex.tebibox.R;
+import com.dratarex.tebibox.StubServerRule;
+import com.dratarex.tebibox.activity.main.MainJobs;
+import com.dratarex.tebibox.model.db.view.TodayListItemView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.DragEventBuilder;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J9: a day's timetable edited by dropping a lesson on a slot, then sent as home schooling. */
+@RunWith(RobolectricTestRunner.class)
+public class TodayEditActivity24Test {
+    @Rule
+    public StubServerRule stub = new StubServerRule();
+
+    TodayEditActivity24 open() {
+        MainJobs.synced("teacher5", "tebi5!");
+        TodayEditActivity24 edit = AppRunner.start(new Intent(App.getInstance(), TodayEditActivity24.class));
+        RecyclerView slots = edit.findViewById(R.id.rv_schedule_list);
+        RecyclerView grid = edit.findViewById(R.id.rv_contents_list);
+        assertTrue(AppRunner.until(() -> slots.getChildCount() == 5 && grid.getChildCount() > 0));
+        return edit;
+    }
+
+    static void drop(TodayEditActivity24 edit, int slot, int activityId) {
+        TodayListItemView item = edit.adapter.list.stream().filter(v -> v.activityId == activityId).findFirst().get();
+        RecyclerView slots = edit.findViewById(R.id.rv_schedule_list);
+        // as the system delivers a drag: the start to every view, then the drop to the one under the finger
+        for (int action : new int[]{DragEvent.ACTION_DRAG_STARTED, DragEvent.ACTION_DROP})
+            slots.getChildAt(slot).dispatchDragEvent(DragEventBuilder.newBuilder().setAction(action).setLocalState(item).build());
+    }
+
+    @Test
+    public void droppedLessonIsSentToTheServerAsHomeSchooling() {
+        TodayEditActivity24 edit = open();
+        drop(edit, 1, 1002);    // a lesson with a video counts as home-school content: added at once
+        assertEquals(1002, edit.scheduleAdapter.list.get(1).today.activitySeq);
+
+        edit.findViewById(R.id.iv_schedule_send).performClick();
+        String day = CalendarUtil.getFormatDate(edit.calendar);
+        JSONObject[] stored = new JSONObject[1];
+        assertTrue(AppRunner.until(() -> !(stored[0] = MainJobs.call(stub, "teacher5", "tebi5!", "GET",
+                "svc2/tebibox/bbs/homeSchoolings/" + day, null)).getJSONArray("content").isEmpty()));
+        JSONObject cls = stored[0].getJSONArray("content").getJSONObject(0).getJSONArray("homeSchoolClassList").getJSONObject(0);
+        assertEquals(1002, cls.getIntValue("activitySeq"));
+        assertTrue(AppRunner.until(() -> AppRunner.db(() -> App.getInstance().getTebiDb().todayScheduleDao23().getScheduleSeq(day)) != null));
+    }
+
+    @Test
+    public void lessonWithoutHomeVideoWaitsForTheNoticeAndResendUpdatesTheSameDay() {
+        TodayEditActivity24 edit = open();
+        drop(edit, 2, 1001);    // no video: the home-schooling notice comes first
+        assertEquals(0, edit.scheduleAdapter.list.get(2).today.activitySeq);
+        android.app.Dialog notice = ShadowDialog.getLatestDialog();
+        assertTrue(notice.isShowing());
+        notice.findViewById(R.id.iv_ok).performClick();
+        assertEquals(1001, edit.scheduleAdapter.list.get(2).today.activitySeq);
+
+        String day = CalendarUtil.getFormatDate(edit.calendar);
+        Object sent = edit.scheduleAdapter.list;
+        edit.findViewById(R.id.iv_schedule_send).performClick();
+        // after the send the day is saved and reloaded from the database, with the server's seq
+        assertTrue(AppRunner.until(() -> edit.scheduleAdapter.list != sent && edit.scheduleInfo != null && edit.scheduleInfo.seq > 0));
+        assertEquals(1001, edit.scheduleAdapter.list.get(2).today.activitySeq);
+        drop(edit, 0, 1002);
+        edit.findViewById(R.id.iv_schedule_send).performClick();   // now a PUT to the stored seq
+        JSONObject[] stored = new JSONObject[1];
+        assertTrue(AppRunner.until(() -> (stored[0] = MainJobs.call(stub, "teacher5", "tebi5!", "GET",
+                "svc2/tebibox/bbs/homeSchoolings/" + day, null)).getJSONArray("content").getJSONObject(0)
+                .getJSONArray("homeSchoolClassList").size() == 2));
+        assertEquals(1, stored[0].getJSONArray("content").size());
+    }
+}
