@@ -3,8 +3,8 @@ package com.dratarex.tebibox.model.ui;
 import androidx.annotation.DrawableRes;
 
 /**
- * One life-subject theme of the picker: its button image and the lifeSubjectCode (key) its
- * subjects are looked up by.
+ * One life-subject theme of the picker: its number (the lifeSubjectCode its subjects are looked up
+ * by), its button image and its name.
  */
 public class LifeTheme {
     final int id;
@@ -24,6 +24,7 @@ public class LifeTheme {
     }
 
     public String getKey() {
-        return key;
+        // the subjects' lifeSubjectCode is the theme's number (LifeRepository: "the first argument is the key")
+        return String.valueOf(id);
     }
 }
