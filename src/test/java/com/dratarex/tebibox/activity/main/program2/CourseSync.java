@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * touch-play/latest), each answer stored through its own insertData, after a login as teacher5.
  */
 public class CourseSync {
-    static String post(String url, JSONObject body) throws InterruptedException {
+    public static String post(String url, JSONObject body) throws InterruptedException {
         AtomicReference<String> answer = new AtomicReference<>();
         AndroidNetworking.post(url).addJSONObjectBody(body).addHeaders("Authorization", ESharedPreferences.getJWTToken())
                 .build().getAsJSONObject(new JSONObjectRequestListener() {
