@@ -108,7 +108,9 @@ public class ProgramEnglishActivity extends BaseProgramActivity2 {
      */
     private void videoDownloadOrPlay(View v, String courseId) {
         videoType = courseId;
-        if (v.isSelected() && videoMap.containsKey(courseId)) {
+        // A level without videos of this kind has nothing to play or download.
+        if (!videoMap.containsKey(courseId)) return;
+        if (v.isSelected()) {
             ArrayList<String> urlList = new ArrayList<>();
             ArrayList<Integer> idList = new ArrayList<>();
             for (SearchItemView2 video : videoMap.get(courseId)) {

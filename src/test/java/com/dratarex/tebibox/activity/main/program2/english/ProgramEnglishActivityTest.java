@@ -1,0 +1,109 @@
+package com.dratarex.tebibox.activity.main.program2.english;
+
+import static com.dratarex.tebibox.activity.main.program2.subject.ProgramActivityTest.nextStarted;
+import static com.dratarex.tebibox.activity.main.program2.subject.ProgramActivityTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dratarex.tebibox.App;
+import com.dratarex.tebibox.AppRunner;
+import com.dratarex.tebibox.R;
+import com.dratarex.tebibox.StubServerRule;
+import com.dratarex.tebibox.TestApp;
+import com.dratarex.tebibox.activity.download.BaseDownloadActivity;
+import com.dratarex.tebibox.activity.main.nuri.ActActivity24;
+import com.dratarex.tebibox.activity.main.program2.CourseSync;
+import com.dratarex.tebibox.db.TebiboxDatabase;
+import com.dratarex.tebibox.model.db.item.box.DownloadItem;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J15: the English program (EDU_EN) as EduboxFragment opens it through ActivityOpenHelper.openEnglishActivity. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApp.class)
+public class ProgramEnglishActivityTest {
+    @Rule
+    public StubServerRule stub = new StubServerRule();
+
+    @Before
+    public void sync() throws Exception {
+        AppRunner.prepareHost();
+        CourseSync.run();
+    }
+
+    static ProgramEnglishActivity open() {
+        Intent intent = new Intent().putExtra("INTENT_KEY_ENGLISH_LEVEL", 0).putExtra("INTENT_KEY_PROGRAM_CATEGORY_KEY", "EDU_EN");
+        ProgramEnglishActivity a = Robolectric.buildActivity(ProgramEnglishActivity.class, intent).setup().visible().get();
+        assertTrue(AppRunner.until(() -> texts(a.findViewById(R.id.rv_contents)).contains("Hello, Friends")));
+        return a;
+    }
+
+    /** Level 1, unit 1 opens with its lesson card; the card opens the lesson. */
+    @Test
+    public void opensLevelOneUnitOneAndACardOpensItsLesson() {
+        ProgramEnglishActivity a = open();
+        assertEquals("Level 1", ((TextView) a.findViewById(R.id.tv_level_center)).getText().toString());
+        assertEquals("Unit 1", ((TextView) a.findViewById(R.id.tv_unit)).getText().toString());
+        ((RecyclerView) a.findViewById(R.id.rv_contents)).getChildAt(0).performClick();
+        Intent lesson = nextStarted(a);
+        assertEquals(ActActivity24.class.getName(), lesson.getComponent().getClassName());
+        assertEquals(1017, lesson.getIntExtra("INTENT_KEY_ACTIVITY_ID", 0));
+    }
+
+    /** The sound chant is not downloaded yet, so its button queues the chant videos and opens the download screen. */
+    @Test
+    public void chantButtonDownloadsTheChantVideos() {
+        ProgramEnglishActivity a = open();
+        assertTrue(AppRunner.until(() -> !a.findViewById(R.id.iv_sound_chant_download).isSelected()));
+        a.findViewById(R.id.iv_sound_chant_download).performClick();
+        Intent download = nextStarted(a);
+        assertEquals(BaseDownloadActivity.getDownloadActivity().getName(), download.getComponent().getClassName());
+        assertTrue(download.getBooleanExtra("INTENT_KEY_START_DOWNLOAD", false));
+        DownloadItem chant = AppRunner.db(() -> App.getInstance().getTebiDb().downloadItemDao().findByContentsId(2022));
+        assertEquals(2, chant.getCompleteStatus());
+    }
+
+    /** Level 1 has no word chant: its button neither plays nor downloads, and the screen stays. */
+    @Test
+    public void chantButtonWithoutVideosDoesNothing() throws Exception {
+        ProgramEnglishActivity a = open();
+        AtomicReference<Throwable> crash = new AtomicReference<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> crash.set(e));
+        try {
+            a.findViewById(R.id.iv_word_chant_download).performClick();
+            // The download list is built on the database threads: once all four run one task of
+            // ours together, every task queued before has ended.
+            CyclicBarrier all = new CyclicBarrier(4);
+            List<Future<?>> ours = new ArrayList<>();
+            for (int i = 0; i < 4; i++) ours.add(TebiboxDatabase.databaseWriteExecutor.submit(() -> all.await(20, TimeUnit.SECONDS)));
+            for (Future<?> f : ours) f.get();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertNull(crash.get());
+        assertNull(shadowOf(a).getNextStartedActivity());
+    }
+}
