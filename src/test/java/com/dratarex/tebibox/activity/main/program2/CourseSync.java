@@ -53,6 +53,15 @@ public class CourseSync {
         StubServerRule.await(done);
     }
 
+    /** Returns once every task queued on the database threads before the call has ended (all four then run one of ours together). */
+    public static void drainDb() throws Exception {
+        java.util.concurrent.CyclicBarrier all = new java.util.concurrent.CyclicBarrier(4);
+        java.util.List<java.util.concurrent.Future<?>> ours = new java.util.ArrayList<>();
+        for (int i = 0; i < 4; i++)
+            ours.add(TebiboxDatabase.databaseWriteExecutor.submit(() -> all.await(20, java.util.concurrent.TimeUnit.SECONDS)));
+        for (java.util.concurrent.Future<?> f : ours) f.get();
+    }
+
     public static void run() throws Exception {
         JSONObject login = new JSONObject().put("username", "teacher5").put("password", "tebi5!");
         ESharedPreferences.setJWTToken(JSON.parseObject(post(Constants.getApiUrlPrefix() + "svc2/tebibox/login", login),

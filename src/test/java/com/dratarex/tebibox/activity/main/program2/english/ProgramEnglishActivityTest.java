@@ -21,14 +21,8 @@ import com.dratarex.tebibox.TestApp;
 import com.dratarex.tebibox.activity.download.BaseDownloadActivity;
 import com.dratarex.tebibox.activity.main.nuri.ActActivity24;
 import com.dratarex.tebibox.activity.main.program2.CourseSync;
-import com.dratarex.tebibox.db.TebiboxDatabase;
 import com.dratarex.tebibox.model.db.item.box.DownloadItem;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CyclicBarrier;
-import java.util.concurrent.Future;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Before;
@@ -93,12 +87,8 @@ public class ProgramEnglishActivityTest {
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> crash.set(e));
         try {
             a.findViewById(R.id.iv_word_chant_download).performClick();
-            // The download list is built on the database threads: once all four run one task of
-            // ours together, every task queued before has ended.
-            CyclicBarrier all = new CyclicBarrier(4);
-            List<Future<?>> ours = new ArrayList<>();
-            for (int i = 0; i < 4; i++) ours.add(TebiboxDatabase.databaseWriteExecutor.submit(() -> all.await(20, TimeUnit.SECONDS)));
-            for (Future<?> f : ours) f.get();
+            // the download list is built on the database threads
+            CourseSync.drainDb();
             shadowOf(Looper.getMainLooper()).idle();
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(before);
