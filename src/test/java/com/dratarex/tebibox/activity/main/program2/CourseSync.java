@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * touch-play/latest), each answer stored through its own insertData, after a login as teacher5.
  */
 public class CourseSync {
-    static String post(String url, JSONObject body) throws InterruptedException {
+    public static String post(String url, JSONObject body) throws InterruptedException {
         AtomicReference<String> answer = new AtomicReference<>();
         AndroidNetworking.post(url).addJSONObjectBody(body).addHeaders("Authorization", ESharedPreferences.getJWTToken())
                 .build().getAsJSONObject(new JSONObjectRequestListener() {
@@ -51,6 +51,15 @@ public class CourseSync {
         AtomicReference<Boolean> done = new AtomicReference<>();
         TebiboxDatabase.databaseWriteExecutor.execute(() -> info.insertData(i -> done.set(true)));
         StubServerRule.await(done);
+    }
+
+    /** Returns once every task queued on the database threads before the call has ended (all four then run one of ours together). */
+    public static void drainDb() throws Exception {
+        java.util.concurrent.CyclicBarrier all = new java.util.concurrent.CyclicBarrier(4);
+        java.util.List<java.util.concurrent.Future<?>> ours = new java.util.ArrayList<>();
+        for (int i = 0; i < 4; i++)
+            ours.add(TebiboxDatabase.databaseWriteExecutor.submit(() -> all.await(20, java.util.concurrent.TimeUnit.SECONDS)));
+        for (java.util.concurrent.Future<?> f : ours) f.get();
     }
 
     public static void run() throws Exception {
