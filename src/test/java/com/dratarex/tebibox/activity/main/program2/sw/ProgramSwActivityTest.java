@@ -51,7 +51,7 @@ public class ProgramSwActivityTest {
         a.findViewById(R.id.iv_question_download).performClick();
         Intent download = nextStarted(a);
         assertEquals(BaseDownloadActivity.getDownloadActivity().getName(), download.getComponent().getClassName());
-        assertEquals(2023, download.getIntExtra("INTENT_KEY_CONTENTS_ID", 0));
+        assertEquals(2043, download.getIntExtra("INTENT_KEY_CONTENTS_ID", 0));
     }
 
     /** The app button sends the teacher to the store page of the coding app. */
