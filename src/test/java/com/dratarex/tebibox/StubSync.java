@@ -19,7 +19,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * the database thread), for tests that need the curriculum in place without the whole start path.
  */
 public class StubSync {
-    static String post(String url, JSONObject body, String auth) throws InterruptedException {
+    /** One POST as the app makes it; the answer's text, or "error ..." when the request failed. */
+    public static String post(String url, JSONObject body, String auth) throws InterruptedException {
         AtomicReference<String> answer = new AtomicReference<>();
         AndroidNetworking.post(url).addJSONObjectBody(body).addHeaders("Authorization", auth).build()
                 .getAsJSONObject(new JSONObjectRequestListener() {

@@ -3,9 +3,6 @@ package com.dratarex.tebibox.activity.main.program2;
 import static org.junit.Assert.assertFalse;
 
 import com.alibaba.fastjson.JSON;
-import com.androidnetworking.AndroidNetworking;
-import com.androidnetworking.error.ANError;
-import com.androidnetworking.interfaces.JSONObjectRequestListener;
 import com.dratarex.enplib.util.ESharedPreferences;
 import com.dratarex.tebibox.StubServerRule;
 import com.dratarex.tebibox.config.Constants;
@@ -28,20 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public class CourseSync {
     public static String post(String url, JSONObject body) throws InterruptedException {
-        AtomicReference<String> answer = new AtomicReference<>();
-        AndroidNetworking.post(url).addJSONObjectBody(body).addHeaders("Authorization", ESharedPreferences.getJWTToken())
-                .build().getAsJSONObject(new JSONObjectRequestListener() {
-                    @Override
-                    public void onResponse(JSONObject response) {
-                        answer.set(response.toString());
-                    }
-
-                    @Override
-                    public void onError(ANError anError) {
-                        answer.set("error " + anError.getErrorDetail());
-                    }
-                });
-        String text = StubServerRule.await(answer);
+        String text = com.dratarex.tebibox.StubSync.post(url, body, ESharedPreferences.getJWTToken());
         assertFalse(text, text.startsWith("error"));
         return text;
     }

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSON;
-import com.androidnetworking.AndroidNetworking;
-import com.androidnetworking.error.ANError;
-import com.androidnetworking.interfaces.JSONObjectRequestListener;
 import com.dratarex.enplib.util.ESharedPreferences;
 import com.dratarex.tebibox.App;
 import com.dratarex.tebibox.StubServerRule;
@@ -37,20 +34,7 @@ public class ContentsInfosSyncTest {
     }
 
     static String post(String url, JSONObject body, String auth) throws InterruptedException {
-        AtomicReference<String> answer = new AtomicReference<>();
-        AndroidNetworking.post(url).addJSONObjectBody(body).addHeaders("Authorization", auth).build()
-                .getAsJSONObject(new JSONObjectRequestListener() {
-                    @Override
-                    public void onResponse(JSONObject response) {
-                        answer.set(response.toString());
-                    }
-
-                    @Override
-                    public void onError(ANError anError) {
-                        answer.set("error " + anError.getErrorDetail());
-                    }
-                });
-        String text = StubServerRule.await(answer);
+        String text = com.dratarex.tebibox.StubSync.post(url, body, auth);
         assertFalse(text, text.startsWith("error"));
         return text;
     }
