@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -17,7 +20,8 @@ import java.io.FileOutputStream;
 /**
  * README's start command (not part of the test suite): the stand-in server up, the launcher started, the
  * login form filled in with a sample user (-Dtebibox.user, -Dtebibox.password), the start-up sync run; prints
- * each screen it passes through and saves a picture of it under target/screens/.
+ * each screen it passes through and saves a picture of it under target/screens/ (the main screen's once its lists
+ * have loaded).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,8 +38,19 @@ public class StartApp {
         Activity intro = AppRunner.next(login);
         show(2, intro);
         Activity main = AppRunner.next(intro);
+        View root = main.getWindow().getDecorView();
+        AppRunner.until(() -> listsFilled(root));   // the main looper delivers the lists the sync loaded
         show(3, main);
         System.out.println("Reached: " + main.getClass().getSimpleName());
+    }
+
+    /** Whether each list on screen shows its rows (the main screen's lists fill in once their loads are delivered). */
+    static boolean listsFilled(View view) {
+        if (view instanceof RecyclerView && view.isShown() && ((RecyclerView) view).getChildCount() == 0) return false;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                if (!listsFilled(((ViewGroup) view).getChildAt(i))) return false;
+        return true;
     }
 
     static void show(int n, Activity activity) throws Exception {
