@@ -79,6 +79,7 @@ public class StubServer {
     StubServer(int port, File dataDir) throws IOException {
         users = JSON.parseArray(read(new File(dataDir, "users.json")));
         cur = JSON.parseObject(read(new File(dataDir, "curriculum.json")), Feature.OrderedField);
+        expand();
         for (Object o : users) {
             JSONObject u = (JSONObject) o;
             JSONArray list = new JSONArray();
@@ -109,6 +110,147 @@ public class StubServer {
 
     static String read(File f) throws IOException {
         return new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
+    }
+
+    // ---------------------------------------------------------------- rows built from the data file's short lists
+
+    /**
+     * Builds the full rows the servers would send from the data file's short lists: "lessonList" rows
+     * [activityId, title, content types, count or content ids] become activities with their contents (one type
+     * letter per content, the last one repeating); "courseList" rows [courseId, title, category, age, levels
+     * (, activity ids per level)] become courses. A course with fewer levels than its count gets the rest, each
+     * with the given activities or two lessons made here (a main content, video for media and library courses,
+     * and a worksheet, taken from the file's contents). Projects get three plan levels, the five area types and a
+     * question; life themes without a plan get one with four subjects; both use the "fillActivities".
+     */
+    void expand() {
+        JSONArray contents = cur.getJSONArray("contents"), acts = cur.getJSONArray("activities");
+        Map<String, java.util.List<Integer>> pool = new LinkedHashMap<>();
+        java.util.Set<Integer> contentIds = new java.util.HashSet<>(), actIds = new java.util.HashSet<>();
+        for (Object o : contents) {
+            JSONObject c = (JSONObject) o;
+            pool.computeIfAbsent(c.getString("contentType"), k -> new java.util.ArrayList<>()).add(c.getIntValue("id"));
+            contentIds.add(c.getIntValue("id"));
+        }
+        for (Object o : acts) actIds.add(((JSONObject) o).getIntValue("id"));
+        for (Object o : cur.getJSONArray("lessonList")) {
+            JSONArray r = (JSONArray) o;
+            int id = r.getIntValue(0);
+            String title = r.getString(1), types = r.getString(2);
+            JSONArray ids = r.get(3) instanceof JSONArray ? r.getJSONArray(3) : new JSONArray();
+            for (int k = ids.size(); k < (r.get(3) instanceof JSONArray ? 0 : r.getIntValue(3)); k++) ids.add(id * 100 + k + 1);
+            for (int k = 0; k < ids.size(); k++) {
+                String type = String.valueOf(types.charAt(Math.min(k, types.length() - 1)));
+                if (contentIds.add(ids.getIntValue(k)))
+                    contents.add(new JSONObject(true).fluentPut("id", ids.getIntValue(k)).fluentPut("contentType", type)
+                            .fluentPut("contentTitle", ids.size() > 1 ? title + " " + (k + 1) : title).fluentPut("contentSubject", title)
+                            .fluentPut("contentPageCount", type.equals("C") ? 3 : type.equals("P") ? 1 : 0));
+            }
+            if (actIds.add(id)) acts.add(lesson(id, title, "5세", ids));
+        }
+        JSONArray courses = cur.getJSONArray("courses"), list = cur.getJSONArray("courseList");
+        for (int i = 0; i < list.size(); i++) {
+            JSONArray r = list.getJSONArray(i);
+            int id = 400 + i;
+            courses.add(new JSONObject(true).fluentPut("id", id).fluentPut("title", r.getString(1)).fluentPut("categoryCode", r.getString(2))
+                    .fluentPut("courseId", r.getString(0)).fluentPut("eduAge", r.getIntValue(3))
+                    .fluentPut("thumbImgUrl", "{host}/files/thumb/s" + id + ".png").fluentPut("eduGuideUrl", "{host}/files/paper/g" + id + ".pdf")
+                    .fluentPut("levelCount", r.getIntValue(4)).fluentPut("levelName", "단계").fluentPut("unitCount", 2).fluentPut("unitName", "차시")
+                    .fluentPut("unitPageCount", 1).fluentPut("pageContentCount", 1).fluentPut("eduLevelInfos", new JSONArray())
+                    .fluentPut("levelActivities", r.size() > 5 ? r.getJSONArray(5) : null));
+        }
+        for (Object o : courses) {
+            JSONObject c = (JSONObject) o;
+            JSONArray levels = c.getJSONArray("eduLevelInfos"), given = (JSONArray) c.remove("levelActivities");
+            String name = c.getString("levelName"), main = c.getString("categoryCode").matches("MEB.*|BOO") ? "V" : "C";
+            for (int l = levels.size() + 1; l <= c.getIntValue("levelCount"); l++) {
+                JSONArray ids = given != null ? given.getJSONArray(l - 1) : new JSONArray();
+                for (int u = 1; given == null && u <= 2; u++) ids.add(100000 + c.getIntValue("id") * 200 + l * 10 + u);
+                JSONArray special = new JSONArray();
+                for (int u = 0; u < ids.size(); u++) {
+                    int a = ids.getIntValue(u);
+                    if (actIds.add(a)) {
+                        java.util.List<Integer> m = pool.get(main), p = pool.get("P");
+                        acts.add(lesson(a, c.getString("title") + " " + l + "-" + (given != null ? u : u + 1), c.getIntValue("eduAge") + "세",
+                                new JSONArray().fluentAdd(m.get(a % m.size())).fluentAdd(p.get(a % p.size()))));
+                    }
+                    special.add(new JSONObject(true).fluentPut("id", a).fluentPut("levelIndex", "" + l)
+                            .fluentPut("unitIndex", "" + (given != null ? u : u + 1)).fluentPut("pageIndex", "1").fluentPut("contentIndex", "1"));
+                }
+                levels.add(new JSONObject(true).fluentPut("levelIndex", l)
+                        .fluentPut("levelName", name.matches("[A-Za-z]+") ? name + " " + l : l + name).fluentPut("specialContents", special));
+            }
+        }
+        JSONArray fill = cur.getJSONArray("fillActivities"), types = cur.getJSONArray("areaTypes");
+        for (Object o : cur.getJSONArray("projects")) {
+            JSONObject p = (JSONObject) o;
+            int pid = p.getIntValue("id");
+            String title = p.getString("title");
+            p.putIfAbsent("subject", title.replace(" 프로젝트", ""));
+            p.putIfAbsent("term", "4주");
+            p.putIfAbsent("reason", p.getString("season") + "에 " + p.getString("subject") + "에 관심이 많다");
+            p.putIfAbsent("target", p.getString("subject") + "을(를) 여러 방법으로 탐색한다");
+            p.putIfAbsent("thumbImgUrl", "{host}/files/thumb/p" + pid + ".png");
+            p.putIfAbsent("subjectNetworkFileUrl", "{host}/files/thumb/p" + pid + "net.png");
+            p.putIfAbsent("guideFileUrl", "{host}/files/paper/p" + pid + ".pdf");
+            JSONArray levels = p.containsKey("projectLevelList") ? p.getJSONArray("projectLevelList") : new JSONArray();
+            for (int l = levels.size() + 1; l <= 3; l++) {
+                JSONArray classes = new JSONArray();
+                for (int k = 1; k <= 2; k++) {
+                    int a = fill.getIntValue((pid + l * 2 + k) % fill.size());
+                    classes.add(new JSONObject(true).fluentPut("id", pid * 1000 + l * 10 + k).fluentPut("level", l)
+                            .fluentPut("title", "▶ " + title(a)).fluentPut("subTitle", p.getString("subject") + " " + l + "-" + k)
+                            .fluentPut("method", "탐색").fluentPut("target", p.getString("levelName")).fluentPut("data", "활동 자료")
+                            .fluentPut("order", k).fluentPut("projectId", pid).fluentPut("activityId", a));
+                }
+                levels.add(new JSONObject(true).fluentPut("id", pid * 100 + l).fluentPut("level", l)
+                        .fluentPut("title", p.getString("subject") + " " + l + "단계").fluentPut("tip", "활동 자료를 미리 준비합니다.")
+                        .fluentPut("projectId", pid).fluentPut("projectClassList", classes));
+            }
+            p.put("projectLevelList", levels);
+            JSONArray areas = p.containsKey("projectAreaList") ? p.getJSONArray("projectAreaList") : new JSONArray();
+            java.util.Set<Integer> had = new java.util.HashSet<>();
+            for (Object a : areas) had.add(((JSONObject) a).getIntValue("typeId"));
+            for (int t = 0; t < types.size(); t++)
+                if (!had.contains(types.getJSONArray(t).getIntValue(0)))
+                    areas.add(new JSONObject(true).fluentPut("id", pid * 100 + 50 + t).fluentPut("projectId", pid)
+                            .fluentPut("typeId", types.getJSONArray(t).getIntValue(0)).fluentPut("typeName", types.getJSONArray(t).getString(1))
+                            .fluentPut("activityId", fill.getIntValue((pid + t) % fill.size())));
+            p.put("projectAreaList", areas);
+            if (!p.containsKey("projectQnaList"))
+                p.put("projectQnaList", new JSONArray().fluentAdd(new JSONObject(true).fluentPut("id", pid * 100 + 90)
+                        .fluentPut("question", p.getString("subject") + "은(는) 무엇일까요?").fluentPut("answer", p.getString("target"))
+                        .fluentPut("projectId", pid).fluentPut("imgUrl", "{host}/files/thumb/p" + pid + "qna.png")));
+        }
+        JSONArray plans = cur.getJSONArray("lifePlans"), areasOfLife = cur.getJSONArray("lifeCategories");
+        java.util.Set<String> planned = new java.util.HashSet<>();
+        for (Object o : plans) planned.add(((JSONObject) o).getString("lifeSubjectCode"));
+        for (Object o : cur.getJSONArray("lifeThemes")) {
+            JSONArray r = (JSONArray) o;
+            int code = r.getIntValue(0);
+            if (!planned.add(r.getString(0))) continue;
+            JSONArray subtitles = new JSONArray();
+            for (int k = 1; k <= 4; k++) {
+                JSONObject area = areasOfLife.getJSONObject((code + k) % areasOfLife.size());
+                subtitles.add(new JSONObject(true).fluentPut("subject", r.getString(1) + " 놀이 " + k).fluentPut("order", k)
+                        .fluentPut("playPlanActivityList", new JSONArray().fluentAdd(new JSONObject(true).fluentPut("subtitleSeq", 100 + code * 10 + k)
+                                .fluentPut("categorySeq", area.getIntValue("id")).fluentPut("activitySeq", fill.getIntValue((code + k) % fill.size()))
+                                .fluentPut("subGroupName", area.getString("categoryName")))));
+            }
+            plans.add(new JSONObject(true).fluentPut("id", 10 + code).fluentPut("lifeSubject", r.getString(1)).fluentPut("lifeSubjectCode", r.getString(0))
+                    .fluentPut("order", code).fluentPut("playPlanSubtitleList", subtitles));
+        }
+    }
+
+    static JSONObject lesson(int id, String title, String target, JSONArray contents) {
+        return new JSONObject(true).fluentPut("id", id).fluentPut("title", title).fluentPut("activityType", "N").fluentPut("target", target)
+                .fluentPut("body", "<p>" + title + "</p>").fluentPut("contents", contents).fluentPut("searchKeyword", title.replace(' ', ','));
+    }
+
+    String title(int activityId) {
+        for (Object o : cur.getJSONArray("activities"))
+            if (((JSONObject) o).getIntValue("id") == activityId) return ((JSONObject) o).getString("title").replace("▶ ", "");
+        return "";
     }
 
     // ---------------------------------------------------------------- HTTP
