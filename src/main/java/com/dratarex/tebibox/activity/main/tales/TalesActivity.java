@@ -47,7 +47,7 @@ public class TalesActivity extends BaseActActivity {
         ViewCompat.setTransitionName(binding.tvActivityTitle, "SCENE_TRANSITION_TITLE");
 
         activityVm.getTalesInfo(activityId).observe(this, item -> {
-            if (item != null) ImageViewer.setImage(binding.ivThumbnail, item.getThumbnail());
+            ImageViewer.setImage(binding.ivThumbnail, item.getThumbnail());
         });
 
         activityVm.getActivity(activityId).observe(this, activityInfo -> {

@@ -56,7 +56,7 @@ public class TalesActivity24 extends BaseActActivity {
         ViewCompat.setTransitionName(binding.tvActivityTitle, "SCENE_TRANSITION_TITLE");
 
         activityVm.getTalesInfo(activityId).observe(this, item -> {
-            if (item != null) ImageViewer.setImage(binding.ivThumbnail, item.getThumbnail());
+            ImageViewer.setImage(binding.ivThumbnail, item.getThumbnail());
         });
 
         activityVm.getActivity(activityId).observe(this, activityInfo -> {
@@ -86,8 +86,7 @@ public class TalesActivity24 extends BaseActActivity {
                 ELog.e(this, "talesVm.getTalesSampleList : " + item.getTitle() + "," +
                         item.contentsId + "," + item.talesType + "," + item.talesOrder);
                 // talesType is used as a 1-based position in categoryList. A type of 0, or one
-                // above the list size, is left out.
-                if(item.talesType < 1 || item.talesType > categoryList.size()) continue;
+                // above the list size, throws.
                 categoryList.get(item.talesType - 1).list.add(item);
                 contentsList.add(item);
             }

@@ -340,7 +340,7 @@ public class TodayEditActivity23 extends BaseActivity implements IDownloadFilter
                     SchoolClass23 data = ((HomeSchoolingsRes23)result).getDefaultClass();
                     // Updated directly so a second send uses the new seq before the observer
                     // fires.
-                    if (data != null) scheduleInfo = new TodayScheduleSeq(data);
+                    scheduleInfo = new TodayScheduleSeq(data);
 
                     todayVm.insertScheduleSeq(data);
 

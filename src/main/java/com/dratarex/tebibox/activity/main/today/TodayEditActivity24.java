@@ -446,7 +446,7 @@ public class TodayEditActivity24 extends BaseActivity implements IDownloadFilter
                 if ( result.getResult().equals("S") ) {
                     HomeSchoolingsRes23 hsResult = (HomeSchoolingsRes23) result;
                     SchoolClass23 schoolClass = hsResult.getDefaultClass();
-                    if (schoolClass != null) scheduleInfo = new TodayScheduleSeq(schoolClass);
+                    scheduleInfo = new TodayScheduleSeq(schoolClass);
                     todayVm.insertScheduleSeq(schoolClass);
 
                     EToast.show(getContext(), "홈스쿨링 시간표를 작성하였습니다.");

@@ -431,11 +431,10 @@ public class TodayRepository extends BaseRepository {
     }
 
     /**
-     * Keeps at most one seq row per date by deleting the date's row before inserting. A null
-     * schoolClass (a response without classes) stores nothing.
+     * Keeps at most one seq row per date by deleting the date's row before inserting. schoolClass
+     * must be non-null, since its date is read inside the queued task.
      */
     public void insertScheduleSeq(SchoolClass23 schoolClass) {
-        if (schoolClass == null) return;
         TebiboxDatabase.databaseWriteExecutor.execute(()->{
             db.todayScheduleDao23().deleteScheduleSeq(schoolClass.getEduDate());
             TodayScheduleSeq todayScheduleSeq = new TodayScheduleSeq(schoolClass);

@@ -8,6 +8,6 @@ public class ProgramSpecialActivity2 extends ProgramActivity {
         super.setLevelButton();
         // hotpickLast is set only on the NURI_HP path with more than one level, and it is the last
         // level button.
-        if (hotpickLast != null) hotpickLast.setBackgroundResource(R.drawable.program_menu_spc_on);
+        hotpickLast.setBackgroundResource(R.drawable.program_menu_spc_on);
     }
 }

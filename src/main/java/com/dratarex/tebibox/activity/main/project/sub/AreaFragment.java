@@ -69,14 +69,14 @@ public class AreaFragment extends ProjectSubFragment implements ProjectAreaAdapt
                     type.add(itemView.typeId);
                 }
             }
-            // With fewer than five distinct typeIds the remaining lists stay empty, and types after
-            // the fifth are never shown. Slots and colors follow first-appearance order, not the
-            // typeId value.
-            if (type.size() > 0) initRecyclerView(R.id.rv_fragment_project_area1, map.get(type.get(0)), 0xff6fd658);
-            if (type.size() > 1) initRecyclerView(R.id.rv_fragment_project_area2, map.get(type.get(1)), 0xfff5af4c);
-            if (type.size() > 2) initRecyclerView(R.id.rv_fragment_project_area3, map.get(type.get(2)), 0xffc291f0);
-            if (type.size() > 3) initRecyclerView(R.id.rv_fragment_project_area4, map.get(type.get(3)), 0xff65aee5);
-            if (type.size() > 4) initRecyclerView(R.id.rv_fragment_project_area5, map.get(type.get(4)), 0xffff97b2);
+            // Requires at least five distinct typeIds: fewer makes type.get throw
+            // IndexOutOfBoundsException, and types after the fifth are never shown. Slots and
+            // colors follow first-appearance order, not the typeId value.
+            initRecyclerView(R.id.rv_fragment_project_area1, map.get(type.get(0)), 0xff6fd658);
+            initRecyclerView(R.id.rv_fragment_project_area2, map.get(type.get(1)), 0xfff5af4c);
+            initRecyclerView(R.id.rv_fragment_project_area3, map.get(type.get(2)), 0xffc291f0);
+            initRecyclerView(R.id.rv_fragment_project_area4, map.get(type.get(3)), 0xff65aee5);
+            initRecyclerView(R.id.rv_fragment_project_area5, map.get(type.get(4)), 0xffff97b2);
         });
 
         return root;

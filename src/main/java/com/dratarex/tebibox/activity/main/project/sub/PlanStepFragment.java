@@ -75,7 +75,6 @@ public class PlanStepFragment extends ProjectSubFragment implements ProjectPlanS
     }
 
     ProjectPlanStepAdapter initRecyclerView(RecyclerView rv, List<ProjectClass> list, int startNumber) {
-        if(list == null) return null;
 
         if(list.get(0).getLevel()==3) {
             rv.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
