@@ -30,12 +30,15 @@ public class AppRunner {
 
     /**
      * The host's part: every permission granted as a device does after the user agrees (the overlay one
-     * included), and the player service bound as the system binds it (its own onBind).
+     * included), the player service bound as the system binds it (its own onBind), and what a device has:
+     * an ANDROID_ID and free storage (8 GB of 16 GB).
      */
     public static void prepareHost() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(PERMISSIONS);
         ShadowSettings.setCanDrawOverlays(true);
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5e1f0c3a9b7d2468");
+        org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 4_000_000, 2_000_000, 2_000_000);
         Intent player = new Intent(app, AudioPlayerService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(player, player.getComponent(),
                 Robolectric.buildService(AudioPlayerService.class, player).create().get().onBind(player));

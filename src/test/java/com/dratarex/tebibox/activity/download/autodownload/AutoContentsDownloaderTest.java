@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
-import android.os.Environment;
 
 import com.dratarex.enplib.util.ESharedPreferences;
 import com.dratarex.enplib.util.StringUtil;
@@ -34,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.io.InputStream;
@@ -66,9 +64,8 @@ public class AutoContentsDownloaderTest {
     @Test
     public void nightAlarmRelaunchesInAutoModeDownloadsUpdatesAndReportsCompletion() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // The host: free storage. A morning login; the first login wipes older settings (the push token among
-        // them), FCM hands the token again, and the next login keeps it (auto-login needs it).
-        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 4_000_000, 2_000_000, 2_000_000);
+        // A morning login; the first login wipes older settings (the push token among them), FCM hands the
+        // token again, and the next login keeps it (auto-login needs it).
         EFirebaseMessagingServiceTest.clockAt(10, 0);
         AppRunner.logIn("teacher5", "tebi5!");
         assertTrue(AppRunner.until(() -> !ESharedPreferences.getAge().isEmpty()));

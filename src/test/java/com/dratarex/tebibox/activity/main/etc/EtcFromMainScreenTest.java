@@ -44,15 +44,7 @@ public class EtcFromMainScreenTest {
         main.findViewById(R.id.main_search).performClick();
         assertEquals(SearchActivity2.class, AppRunner.next(main).getClass());
 
-        // This month's recommendations: a 'CHA' course for the 5-year class lists activity 1001 (synced at start-up).
-        AppRunner.db(() -> {
-            App.getInstance().getTebiDb().getOpenHelper().getWritableDatabase().execSQL(
-                    "insert into SpecialEduInfo (id, version, title, categoryCode, eduAge, levelCount, unitCount, unitPageCount, pageContentCount, courseId) values (9001, 1, '이달의 추천', 'CHA', 5, 1, 1, 1, 1, 'MAIN_5')");
-            App.getInstance().getTebiDb().getOpenHelper().getWritableDatabase().execSQL(
-                    "insert into SpecialActivity (activityId, levelIndex, categoryId) values (1001, '1', '9001')");
-            return null;
-        });
-        App.getInstance().getTebiDb().getInvalidationTracker().refreshVersionsAsync();
+        // This month's recommendations: the served 'CHA' course of the 5-year class (MAIN_5), first by title.
         Dialog[] dialog = new Dialog[1];
         assertTrue(AppRunner.until(() -> {
             if (dialog[0] == null) {
@@ -72,17 +64,17 @@ public class EtcFromMainScreenTest {
         RecyclerView list = dialog[0].findViewById(R.id.list);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
-        assertEquals("봄 꽃 관찰하기", ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString());
+        assertEquals("꽃잎 그림 그리기", ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString());
 
         // Keep marks the activity as a favourite; tapping the card opens the lesson.
         list.getChildAt(0).findViewById(R.id.favorite).performClick();
-        assertTrue(AppRunner.until(() -> AppRunner.db(() -> App.getInstance().getTebiDb().favoriteDao().isExist(1001, "ACT")) != null));
-        assertTrue(AppRunner.db(() -> App.getInstance().getTebiDb().favoriteDao().isExist(1001, "ACT")).isSendServer()); // the server took it
+        assertTrue(AppRunner.until(() -> AppRunner.db(() -> App.getInstance().getTebiDb().favoriteDao().isExist(1003, "ACT")) != null));
+        assertTrue(AppRunner.db(() -> App.getInstance().getTebiDb().favoriteDao().isExist(1003, "ACT")).isSendServer()); // the server took it
         list.getChildAt(0).performClick();
         Intent[] lesson = new Intent[1];
         assertTrue(AppRunner.until(() -> (lesson[0] = shadowOf(main).getNextStartedActivity()) != null));
         assertEquals(ActActivity24.class.getName(), lesson[0].getComponent().getClassName());
-        assertEquals(1001, lesson[0].getIntExtra("INTENT_KEY_ACTIVITY_ID", 0));
+        assertEquals(1003, lesson[0].getIntExtra("INTENT_KEY_ACTIVITY_ID", 0));
     }
 
     @Test

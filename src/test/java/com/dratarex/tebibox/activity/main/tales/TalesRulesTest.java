@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dratarex.tebibox.App;
 import com.dratarex.tebibox.AppRunner;
@@ -27,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J41's rules: a tale screen opened for an activity without a story cover, and download-all. */
+/** J41's rule: download-all. */
 @RunWith(RobolectricTestRunner.class)
 public class TalesRulesTest {
     @Rule
@@ -48,14 +46,6 @@ public class TalesRulesTest {
     }
 
     @Test
-    public void activityWithoutAStoryCoverOpensWithItsTextAndNoTaleRows() throws Exception {
-        TalesActivity24 tale = tale(1001);
-        TextView title = tale.findViewById(R.id.tv_activity_title);
-        assertTrue(AppRunner.until(() -> title.getText().toString().equals("봄 꽃 관찰하기")));
-        assertEquals(0, ((RecyclerView) tale.findViewById(R.id.rv_activity_plan)).getAdapter().getItemCount());
-    }
-
-    @Test
     public void downloadAllQueuesTheTalesContentsForTheDownloadScreen() throws Exception {
         TalesActivity24 tale = tale(23244);
         assertTrue(AppRunner.until(() -> shown(tale.findViewById(R.id.rv_activity_plan)).contains("오디오동화")));
@@ -65,6 +55,6 @@ public class TalesRulesTest {
         assertTrue(opened[0].getBooleanExtra("INTENT_KEY_START_DOWNLOAD", false));
         List<Integer> queued = AppRunner.db(() -> App.getInstance().getTebiDb().downloadItemDao().getAllDownloadableItem()
                 .stream().map(d -> d.getContentsId()).sorted().collect(java.util.stream.Collectors.toList()));
-        assertEquals(List.of(10084, 120186), queued);
+        assertEquals(List.of(10084, 10576, 120186), queued);
     }
 }

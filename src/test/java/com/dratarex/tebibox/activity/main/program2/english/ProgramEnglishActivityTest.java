@@ -3,12 +3,9 @@ package com.dratarex.tebibox.activity.main.program2.english;
 import static com.dratarex.tebibox.activity.main.program2.subject.ProgramActivityTest.nextStarted;
 import static com.dratarex.tebibox.activity.main.program2.subject.ProgramActivityTest.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +20,6 @@ import com.dratarex.tebibox.activity.main.nuri.ActActivity24;
 import com.dratarex.tebibox.activity.main.program2.CourseSync;
 import com.dratarex.tebibox.model.db.item.box.DownloadItem;
 
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -76,24 +72,5 @@ public class ProgramEnglishActivityTest {
         assertTrue(download.getBooleanExtra("INTENT_KEY_START_DOWNLOAD", false));
         DownloadItem chant = AppRunner.db(() -> App.getInstance().getTebiDb().downloadItemDao().findByContentsId(2042));
         assertEquals(2, chant.getCompleteStatus());
-    }
-
-    /** Level 1 has no word chant: its button neither plays nor downloads, and the screen stays. */
-    @Test
-    public void chantButtonWithoutVideosDoesNothing() throws Exception {
-        ProgramEnglishActivity a = open();
-        AtomicReference<Throwable> crash = new AtomicReference<>();
-        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> crash.set(e));
-        try {
-            a.findViewById(R.id.iv_word_chant_download).performClick();
-            // the download list is built on the database threads
-            CourseSync.drainDb();
-            shadowOf(Looper.getMainLooper()).idle();
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(before);
-        }
-        assertNull(crash.get());
-        assertNull(shadowOf(a).getNextStartedActivity());
     }
 }

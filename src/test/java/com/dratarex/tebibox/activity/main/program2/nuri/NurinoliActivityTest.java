@@ -66,7 +66,7 @@ public class NurinoliActivityTest {
     public void themeTabFiltersThePlays() {
         NurinoliActivity a = open();
         RadioGroup menu = a.findViewById(R.id.menu);
-        menu.getChildAt(texts(menu).indexOf("봄")).performClick();
+        menu.getChildAt(texts(menu).indexOf("가을")).performClick();
         assertTrue(AppRunner.until(() -> ((RecyclerView) a.findViewById(R.id.contents)).getChildCount() == 0));
         menu.getChildAt(texts(menu).indexOf("여름")).performClick();
         assertTrue(AppRunner.until(() -> texts(a.findViewById(R.id.contents)).contains("여름 단어 완성")));
