@@ -52,13 +52,13 @@ public class ContentsInfosSyncTest {
                 LoginInfo.class).jwtInfo.jwt);
 
         ContentsInfos first = contentsLatest();
-        assertEquals(32, first.getUpdateCount());
+        assertEquals(91, first.getUpdateCount());
         AtomicReference<Boolean> inserted = new AtomicReference<>();
         TebiboxDatabase.databaseWriteExecutor.execute(() -> first.insertData(info -> inserted.set(true)));
         StubServerRule.await(inserted);
 
         List<ContentsInfo> rows = db(() -> App.getInstance().getTebiDb().contentsInfoDao().getAll());
-        assertEquals(32, rows.size());
+        assertEquals(91, rows.size());
         assertTrue(rows.get(0).getDownloadUrl().startsWith("http://127.0.0.1:" + stub.server.port() + "/files/"));
         assertEquals(0, contentsLatest().getUpdateCount());
     }
