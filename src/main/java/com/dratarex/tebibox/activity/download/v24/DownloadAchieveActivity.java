@@ -33,12 +33,14 @@ import com.dratarex.tebibox.activity.main.today.TodayViewModel;
 import com.dratarex.tebibox.activity.main.ui.EMaterialSearchBar;
 import com.dratarex.tebibox.activity.main.util.ActivityOpenHelper;
 import com.dratarex.tebibox.config.AppAgent;
+import com.dratarex.tebibox.config.Constants;
 import com.dratarex.tebibox.databinding.ActivityDownloadAchieveBinding;
 import com.dratarex.tebibox.model.db.item.box.MP3Info;
 import com.dratarex.tebibox.model.db.view.SearchItemView2;
 import com.dratarex.tebibox.model.ui.Mp3Contents;
 import com.dratarex.tebibox.util.EFileDelete;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -77,7 +79,7 @@ public class DownloadAchieveActivity extends BaseActivity implements DownloadThu
      */
     boolean resetDownloadSortFilter = true;
     boolean onService = false;
-    String DEVICE_DOWNLOAD_TEXT = "emulated";
+    String DEVICE_DOWNLOAD_TEXT = new File(Constants.CONTENTS_PATH).getParent();
     /**
      * 현재 표시 중인 어댑터
      */
@@ -159,7 +161,8 @@ public class DownloadAchieveActivity extends BaseActivity implements DownloadThu
                 continue;
             }
 
-            // A path containing "emulated" counts as internal storage. Every other path counts as
+            // A path under the app's internal files folder (which holds CONTENTS_PATH, VIDEO_PATH and
+            // the other download folders) counts as internal storage. Every other path counts as
             // SD card, so each item shows in exactly one of the two storage views.
             if (isSdcardPath) {
                 if (contents.downloadPath.contains(DEVICE_DOWNLOAD_TEXT)) {

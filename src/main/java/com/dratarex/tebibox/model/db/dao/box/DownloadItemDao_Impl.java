@@ -21,7 +21,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * completeStatus: 0 queued, 1 finished, 2 to be downloaded again. downloadQueueId is the download
+ * completeStatus: 0 queued, 1 finished, 2 to be downloaded again; a row is downloaded only once it
+ * has its downloadPath (download-all rows are written with 1 and no path). downloadQueueId is the download
  * manager's id while a row is being downloaded, otherwise -1. The getDownloaded*ContentsList and
  * getDownloadAll* queries list every content of a selection with its download row when there is
  * one (id 0 when there is none), so that writing them back with insertAll queues the missing ones.
@@ -211,7 +212,7 @@ public final class DownloadItemDao_Impl implements DownloadItemDao {
 
   @Override
   public LiveData<DownloadItem> getFirst() {
-    final String _sql = "SELECT * FROM downloaditem WHERE completeStatus <> 1 ORDER BY id LIMIT 1";
+    final String _sql = "SELECT * FROM downloaditem WHERE (completeStatus <> 1 OR downloadPath IS NULL) ORDER BY id LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     int _argIndex = 1;
     return __db.getInvalidationTracker().createLiveData(new String[]{"downloaditem"}, false, new Callable<DownloadItem>() {
@@ -271,7 +272,7 @@ public final class DownloadItemDao_Impl implements DownloadItemDao {
 
   @Override
   public LiveData<List<DownloadItem>> getAllDownloadableItem2() {
-    final String _sql = "SELECT * FROM downloaditem WHERE completeStatus <> 1 AND url IS NOT NULL ORDER BY CAST(sortTime AS INTEGER) DESC, id";
+    final String _sql = "SELECT * FROM downloaditem WHERE (completeStatus <> 1 OR downloadPath IS NULL) AND url IS NOT NULL ORDER BY CAST(sortTime AS INTEGER) DESC, id";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     int _argIndex = 1;
     return __db.getInvalidationTracker().createLiveData(new String[]{"downloaditem"}, false, new Callable<List<DownloadItem>>() {
@@ -300,7 +301,7 @@ public final class DownloadItemDao_Impl implements DownloadItemDao {
 
   @Override
   public List<DownloadItem> getAllDownloadableItem() {
-    final String _sql = "SELECT * FROM downloaditem WHERE completeStatus <> 1 AND url IS NOT NULL ORDER BY id";
+    final String _sql = "SELECT * FROM downloaditem WHERE (completeStatus <> 1 OR downloadPath IS NULL) AND url IS NOT NULL ORDER BY id";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     int _argIndex = 1;
     __db.assertNotSuspendingTransaction();
@@ -582,7 +583,7 @@ public final class DownloadItemDao_Impl implements DownloadItemDao {
 
   @Override
   public List<Integer> noDownloadContentsIdList(final int tabIdx) {
-    final String _sql = "SELECT c.id FROM ContentsInfo c, ActivityMapInfo m WHERE c.id = m.contentsId AND m.activityId IN (SELECT activityId FROM WeekPlanView2Age WHERE eduWeekId = ?) AND c.downloadUrl IS NOT NULL AND c.contentType <> 'R' AND c.id NOT IN (SELECT contentsId FROM DownloadItem WHERE completeStatus = 1) GROUP BY c.id";
+    final String _sql = "SELECT c.id FROM ContentsInfo c, ActivityMapInfo m WHERE c.id = m.contentsId AND m.activityId IN (SELECT activityId FROM WeekPlanView2Age WHERE eduWeekId = ?) AND c.downloadUrl IS NOT NULL AND c.contentType <> 'R' AND c.id NOT IN (SELECT contentsId FROM DownloadItem WHERE completeStatus = 1 AND downloadPath IS NOT NULL) GROUP BY c.id";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, tabIdx);
@@ -609,7 +610,7 @@ public final class DownloadItemDao_Impl implements DownloadItemDao {
 
   @Override
   public List<Integer> noDownloadLifePLanContentsIdList(final int planId) {
-    final String _sql = "SELECT c.id FROM ContentsInfo c, ActivityMapInfo m WHERE c.id = m.contentsId AND m.activityId IN (SELECT activitySeq FROM LifePlanActivity WHERE subtitleSeq = ?) AND c.downloadUrl IS NOT NULL AND c.contentType <> 'R' AND c.id NOT IN (SELECT contentsId FROM DownloadItem WHERE completeStatus = 1) GROUP BY c.id";
+    final String _sql = "SELECT c.id FROM ContentsInfo c, ActivityMapInfo m WHERE c.id = m.contentsId AND m.activityId IN (SELECT activitySeq FROM LifePlanActivity WHERE subtitleSeq = ?) AND c.downloadUrl IS NOT NULL AND c.contentType <> 'R' AND c.id NOT IN (SELECT contentsId FROM DownloadItem WHERE completeStatus = 1 AND downloadPath IS NOT NULL) GROUP BY c.id";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, planId);
@@ -640,7 +641,7 @@ public final class DownloadItemDao_Impl implements DownloadItemDao {
     _stringBuilder.append("SELECT c.id FROM ContentsInfo c, ActivityMapInfo m WHERE c.id = m.contentsId AND m.activityId IN (");
     final int _inputSize = list.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(") AND c.downloadUrl IS NOT NULL AND c.contentType <> 'R' AND c.id NOT IN (SELECT contentsId FROM DownloadItem WHERE completeStatus = 1) GROUP BY c.id");
+    _stringBuilder.append(") AND c.downloadUrl IS NOT NULL AND c.contentType <> 'R' AND c.id NOT IN (SELECT contentsId FROM DownloadItem WHERE completeStatus = 1 AND downloadPath IS NOT NULL) GROUP BY c.id");
     final String _sql = _stringBuilder.toString();
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0 + _inputSize);
     int _argIndex = 1;

@@ -17,6 +17,7 @@ import com.dratarex.tebibox.App;
 import com.dratarex.tebibox.AppRunner;
 import com.dratarex.tebibox.R;
 import com.dratarex.tebibox.StubServerRule;
+import com.dratarex.tebibox.activity.download.v24.DownloadActivity24Test;
 import com.dratarex.tebibox.activity.main.etc.EtcData;
 import com.dratarex.tebibox.activity.main.etc.av.MoviePlayerActivity;
 import com.dratarex.tebibox.activity.main.nuri.ActActivity24;
@@ -138,6 +139,22 @@ public class MyClassActivity24Test {
         Intent movie = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MoviePlayerActivity.class.getName(), movie.getComponent().getClassName());
         assertEquals("[/sdcard/.video/2004.mp4]", movie.getStringArrayListExtra("INTENT_KEY_MEDIA").toString());
+    }
+
+    @Test
+    public void aFavouriteNotYetDownloadedIsFetchedAndKeepsItsPath() {
+        String url = System.getProperty("tebibox.server") + "files/video/2004.mp4";
+        EtcData.lesson(1002, "봄 노래 부르기", 2004, "V", url);
+        EtcData.favourite(1, 2004, "MOV", true);
+        MyClassActivity24 my = open();
+        RecyclerView list = my.findViewById(R.id.list);
+        my.findViewById(R.id.movie).performClick();
+        AppRunner.until(() -> list.getChildCount() == 1);
+
+        list.getChildAt(0).performClick();
+        AppRunner.next(my);   // the download screen
+        assertEquals("[" + url + "]", DownloadActivity24Test.hostCompletesDownloads().toString());
+        assertNotNull(AppRunner.db(() -> App.getInstance().getTebiDb().downloadItemDao().findByContentsId(2004)).getDownloadPath());
     }
 
     @Test
