@@ -1,10 +1,17 @@
 package com.dratarex.tebibox;
 
+import android.os.Environment;
+
+import androidx.core.content.FileProvider;
+
 import com.dratarex.tebibox.config.AppAgent;
 import com.dratarex.tebibox.db.TebiboxDatabase;
 import com.google.firebase.FirebaseApp;
 
+import org.robolectric.shadows.ShadowEnvironment;
+
 import java.lang.reflect.Field;
+import java.util.Map;
 
 /**
  * Robolectric's application for App, playing the host's part: a device's FirebaseInitProvider (a content
@@ -25,6 +32,17 @@ public class TestApp extends App {
         AppAgent.AGE2_MODE = false;
         AppAgent.AUTO_DOWNLOAD_MODE = false;
         AppAgent.SERIAL_DOWNLOAD_AFTER_UNZIP = false;
+        // A device keeps the public folders (Download, where an APK lands) under its shared storage root, which
+        // FileProvider's external-path shares; Robolectric puts that root elsewhere. A new process also starts
+        // with FileProvider's cache of roots empty.
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         FirebaseApp.initializeApp(this);
         super.onCreate();
     }

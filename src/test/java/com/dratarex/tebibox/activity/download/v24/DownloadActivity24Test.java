@@ -38,6 +38,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadActivity24Test {
@@ -50,6 +51,10 @@ public class DownloadActivity24Test {
 
     /** DownloadManager's part: fetches each requested file to its destination and broadcasts its completion. */
     public static List<String> hostCompletesDownloads() {
+        return hostCompletesDownloads(() -> AppRunner.db(() -> App.getInstance().getTebiDb().downloadItemDao().getAllDownloadableItem()).isEmpty());
+    }
+
+    static List<String> hostCompletesDownloads(BooleanSupplier done) {
         List<String> urls = new ArrayList<>();
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 4_000_000, 2_000_000, 2_000_000);
         AppRunner.until(() -> {
@@ -69,7 +74,7 @@ public class DownloadActivity24Test {
                             .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, all.getLong(all.getColumnIndex(DownloadManager.COLUMN_ID))));
                 }
             }
-            return !urls.isEmpty() && AppRunner.db(() -> App.getInstance().getTebiDb().downloadItemDao().getAllDownloadableItem()).isEmpty();
+            return !urls.isEmpty() && done.getAsBoolean();
         });
         return urls;
     }
@@ -111,5 +116,17 @@ public class DownloadActivity24Test {
         DownloadAchieveActivity achieve = AppRunner.next(download);
         RecyclerView list = achieve.findViewById(R.id.rv_complete);
         assertTrue(AppRunner.until(() -> list.getAdapter().getItemCount() == rows.size()));
+    }
+
+    @Test
+    public void aDownloadedAppUpdateOpensTheInstaller() {
+        DownloadItem apk = new DownloadItem();   // as IntroActivity23's "설치" queues it
+        apk.setId(-100);
+        apk.setUrl(System.getProperty("tebibox.server") + "apk/tebibox.apk");
+        apk.setTitle("TeBiBOX 업데이트");
+        App.getInstance().getDownloader().addQueueAndStartDownload(apk);
+        Intent[] installer = new Intent[1];
+        hostCompletesDownloads(() -> (installer[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals("application/vnd.android.package-archive", installer[0].getType());
     }
 }
