@@ -3,8 +3,8 @@
  * Get/Post/Put/DeleteRequestBuilder (not served by Maven Central). Written from this app's calls:
  * headers, a JSON object body, an own OkHttpClient (the last one set wins), and two ways to take
  * the answer. The request runs asynchronously on OkHttp; the listener is called on the main
- * thread. A non-2xx status, a failed connection or a body that is not a JSON object goes to
- * onError.
+ * thread. A URL that cannot be requested, a non-2xx status, a failed connection or a body that
+ * is not a JSON object goes to onError.
  */
 package com.androidnetworking.common;
 
@@ -120,7 +120,14 @@ public class ANRequest {
     }
 
     private void enqueue(Callback callback) {
-        Request.Builder request = new Request.Builder().url(url);
+        Request.Builder request;
+        try {
+            request = new Request.Builder().url(url);
+        } catch (IllegalArgumentException e) {
+            // a URL that cannot be requested ends, as every failure does, in the listener's onError
+            callback.onFailure(null, new IOException("bad request: " + url, e));
+            return;
+        }
         for (Map.Entry<String, String> header : headers.entrySet()) {
             request.addHeader(header.getKey(), header.getValue());
         }

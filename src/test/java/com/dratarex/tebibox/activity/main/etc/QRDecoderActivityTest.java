@@ -77,6 +77,10 @@ public class QRDecoderActivityTest {
         AppRunner.until(() -> ShadowToast.shownToastCount() == 1);
         assertEquals("QR 코드를 읽는 중에 오류가 발생했습니다. 다시 시도해주세요.", ShadowToast.getTextOfLatestToast());
         assertFalse(qr.isFinishing());
+        // Text that is no web address fails the same way.
+        scan(qr, "TEBI-1002");
+        AppRunner.until(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals(2, ShadowToast.shownToastCount());
 
         scan(qr, "http://svc.appbox.example/pubapi/activity/1002");
         Intent[] next = new Intent[1];
