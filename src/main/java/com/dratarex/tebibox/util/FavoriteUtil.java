@@ -69,7 +69,7 @@ public class FavoriteUtil {
     }
     public static void removeFavorite(int categoryId, int contentId, String contentType) {
         TebiboxDatabase.databaseWriteExecutor.execute(() -> {
-            App.getInstance().getTebiDb().favoriteDao().delete(categoryId, contentId, contentType);
+            App.getInstance().getTebiDb().favoriteDao().delete(categoryId, contentId, getFavoriteType(contentType));
         });
     }
     /**

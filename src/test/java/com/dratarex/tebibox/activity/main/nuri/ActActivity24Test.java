@@ -64,4 +64,20 @@ public class ActActivity24Test {
         assertTrue(act.findViewById(R.id.iv_favorite).isSelected());
         assertTrue(AppRunner.until(() -> AppRunner.db(() -> App.getInstance().getTebiDb().favoriteDao().isExist(1001, "ACT")) != null));
     }
+
+    @Test
+    public void aContentsFavouriteIsRemovedWithTheSecondStarTap() {
+        ActActivity24 act = open(1001);
+        RecyclerView rows = act.findViewById(R.id.rv_activity_plan);
+        int row = ((ContentsAdapter24) rows.getAdapter()).list.get(0).contentsId == 2002 ? 0 : 1;   // the worksheet (P, kept as APR)
+        for (boolean kept : new boolean[]{true, false}) {
+            rows.scrollToPosition(row);
+            assertTrue(AppRunner.until(() -> rows.findViewHolderForAdapterPosition(row) != null));
+            rows.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.favorite).performClick();
+            RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.list);
+            assertTrue(AppRunner.until(() -> list.getChildCount() > 0));
+            list.getChildAt(0).findViewById(R.id.category_add).performClick();
+            assertTrue(AppRunner.until(() -> kept == (AppRunner.db(() -> App.getInstance().getTebiDb().favoriteDao().isExist(2002, "APR")) != null)));
+        }
+    }
 }
