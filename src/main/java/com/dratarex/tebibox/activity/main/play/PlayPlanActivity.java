@@ -44,14 +44,14 @@ public class PlayPlanActivity extends BaseActivity implements PlayPlanListAdapte
 
         initRv(binding.rvList, new GridLayoutManager(this, 3), adapter);
 
-        // Each time the observed list arrives empty, the editor opens automatically and the empty
-        // view is shown.
+        // The grid always shows the observed list; each time it arrives empty, the editor opens
+        // automatically and the empty view is shown.
         playPlanVm.getAll().observe(this, list->{
+            adapter.setList(list);
             if(list == null || list.isEmpty()) {
                 writePlan();
                 binding.empty.setVisibility(View.VISIBLE);
             }else {
-                adapter.setList(list);
                 binding.empty.setVisibility(View.GONE);
             }
         });

@@ -37,6 +37,14 @@ public class PlayPlanActivityTest {
 
         assertEquals(1, list.getChildCount());
         assertEquals("Spring picnic", firstText(list.getChildAt(0)).getText().toString());
+
+        // The last plan deleted (PlayPlanViewModel.delete): the grid no longer holds it.
+        activity.playPlanVm.delete(java.util.Collections.singletonList(plan), () -> { });
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() > 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     static TextView firstText(android.view.View row) {
