@@ -53,7 +53,7 @@ public class StartApp {
         return true;
     }
 
-    static void show(int n, Activity activity) throws Exception {
+    public static void show(int n, Activity activity) throws Exception {
         System.out.println("Screen " + n + ": " + activity.getClass().getSimpleName());
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
