@@ -54,6 +54,16 @@ public class MyClassActivity24Test {
         return my;
     }
 
+    /** Opens My class on its video tab and taps the one video listed. */
+    MyClassActivity24 tapTheOnlyVideo() {
+        MyClassActivity24 my = open();
+        RecyclerView list = my.findViewById(R.id.list);
+        my.findViewById(R.id.movie).performClick();
+        AppRunner.until(() -> list.getChildCount() == 1);
+        list.getChildAt(0).performClick();
+        return my;
+    }
+
     static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
@@ -130,12 +140,7 @@ public class MyClassActivity24Test {
             return null;
         });
         EtcData.favourite(1, 2004, "MOV", true);
-        MyClassActivity24 my = open();
-        RecyclerView list = my.findViewById(R.id.list);
-        my.findViewById(R.id.movie).performClick();
-        AppRunner.until(() -> list.getChildCount() == 1);
-
-        list.getChildAt(0).performClick();
+        MyClassActivity24 my = tapTheOnlyVideo();
         Intent movie = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MoviePlayerActivity.class.getName(), movie.getComponent().getClassName());
         assertEquals("[/sdcard/.video/2004.mp4]", movie.getStringArrayListExtra("INTENT_KEY_MEDIA").toString());
@@ -146,12 +151,7 @@ public class MyClassActivity24Test {
         String url = System.getProperty("tebibox.server") + "files/video/2004.mp4";
         EtcData.lesson(1002, "봄 노래 부르기", 2004, "V", url);
         EtcData.favourite(1, 2004, "MOV", true);
-        MyClassActivity24 my = open();
-        RecyclerView list = my.findViewById(R.id.list);
-        my.findViewById(R.id.movie).performClick();
-        AppRunner.until(() -> list.getChildCount() == 1);
-
-        list.getChildAt(0).performClick();
+        MyClassActivity24 my = tapTheOnlyVideo();
         AppRunner.next(my);   // the download screen
         assertEquals("[" + url + "]", DownloadActivity24Test.hostCompletesDownloads().toString());
         assertNotNull(AppRunner.db(() -> App.getInstance().getTebiDb().downloadItemDao().findByContentsId(2004)).getDownloadPath());
