@@ -39,6 +39,8 @@ public class AppRunner {
         ShadowSettings.setCanDrawOverlays(true);
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5e1f0c3a9b7d2468");
         org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 4_000_000, 2_000_000, 2_000_000);
+        // A device calls onServiceDisconnected only when the service's process is lost, not on unbindService.
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);
         Intent player = new Intent(app, AudioPlayerService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(player, player.getComponent(),
                 Robolectric.buildService(AudioPlayerService.class, player).create().get().onBind(player));

@@ -71,6 +71,8 @@ public class ActActivity24Test {
         RecyclerView rows = act.findViewById(R.id.rv_activity_plan);
         int row = ((ContentsAdapter24) rows.getAdapter()).list.get(0).contentsId == 2002 ? 0 : 1;   // the worksheet (P, kept as APR)
         for (boolean kept : new boolean[]{true, false}) {
+            // as a user taps the star once the row shows the current state
+            assertTrue(AppRunner.until(() -> ((ContentsAdapter24) rows.getAdapter()).list.get(row).isFavorite() != kept));
             rows.scrollToPosition(row);
             assertTrue(AppRunner.until(() -> rows.findViewHolderForAdapterPosition(row) != null));
             rows.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.favorite).performClick();
