@@ -18,11 +18,15 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -55,7 +59,7 @@ public class StubServer {
     final Map<String, String> arKeys = new LinkedHashMap<>();
     public final Map<String, String> completions = new LinkedHashMap<>();
     /** Usage reports (svc2/report/usage/tebibox) per user, in arrival order. */
-    public final Map<String, java.util.List<JSONObject>> usage = new java.util.concurrent.ConcurrentHashMap<>();
+    public final Map<String, List<JSONObject>> usage = new java.util.concurrent.ConcurrentHashMap<>();
     int seq = 1;
 
     public static void main(String[] args) throws IOException {
@@ -125,11 +129,11 @@ public class StubServer {
      */
     void expand() {
         JSONArray contents = cur.getJSONArray("contents"), acts = cur.getJSONArray("activities");
-        Map<String, java.util.List<Integer>> pool = new LinkedHashMap<>();
-        java.util.Set<Integer> contentIds = new java.util.HashSet<>(), actIds = new java.util.HashSet<>();
+        Map<String, List<Integer>> pool = new LinkedHashMap<>();
+        Set<Integer> contentIds = new HashSet<>(), actIds = new HashSet<>();
         for (Object o : contents) {
             JSONObject c = (JSONObject) o;
-            pool.computeIfAbsent(c.getString("contentType"), k -> new java.util.ArrayList<>()).add(c.getIntValue("id"));
+            pool.computeIfAbsent(c.getString("contentType"), k -> new ArrayList<>()).add(c.getIntValue("id"));
             contentIds.add(c.getIntValue("id"));
         }
         for (Object o : acts) actIds.add(((JSONObject) o).getIntValue("id"));
@@ -137,8 +141,12 @@ public class StubServer {
             JSONArray r = (JSONArray) o;
             int id = r.getIntValue(0);
             String title = r.getString(1), types = r.getString(2);
-            JSONArray ids = r.get(3) instanceof JSONArray ? r.getJSONArray(3) : new JSONArray();
-            for (int k = ids.size(); k < (r.get(3) instanceof JSONArray ? 0 : r.getIntValue(3)); k++) ids.add(id * 100 + k + 1);
+            JSONArray ids;
+            if (r.get(3) instanceof JSONArray) ids = r.getJSONArray(3);
+            else {
+                ids = new JSONArray();
+                for (int k = 0; k < r.getIntValue(3); k++) ids.add(id * 100 + k + 1);
+            }
             for (int k = 0; k < ids.size(); k++) {
                 String type = String.valueOf(types.charAt(Math.min(k, types.length() - 1)));
                 if (contentIds.add(ids.getIntValue(k)))
@@ -170,7 +178,7 @@ public class StubServer {
                 for (int u = 0; u < ids.size(); u++) {
                     int a = ids.getIntValue(u);
                     if (actIds.add(a)) {
-                        java.util.List<Integer> m = pool.get(main), p = pool.get("P");
+                        List<Integer> m = pool.get(main), p = pool.get("P");
                         acts.add(lesson(a, c.getString("title") + " " + l + "-" + (given != null ? u : u + 1), c.getIntValue("eduAge") + "세",
                                 new JSONArray().fluentAdd(m.get(a % m.size())).fluentAdd(p.get(a % p.size()))));
                     }
@@ -209,7 +217,7 @@ public class StubServer {
             }
             p.put("projectLevelList", levels);
             JSONArray areas = p.containsKey("projectAreaList") ? p.getJSONArray("projectAreaList") : new JSONArray();
-            java.util.Set<Integer> had = new java.util.HashSet<>();
+            Set<Integer> had = new HashSet<>();
             for (Object a : areas) had.add(((JSONObject) a).getIntValue("typeId"));
             for (int t = 0; t < types.size(); t++)
                 if (!had.contains(types.getJSONArray(t).getIntValue(0)))
@@ -223,7 +231,7 @@ public class StubServer {
                         .fluentPut("projectId", pid).fluentPut("imgUrl", "{host}/files/thumb/p" + pid + "qna.png")));
         }
         JSONArray plans = cur.getJSONArray("lifePlans"), areasOfLife = cur.getJSONArray("lifeCategories");
-        java.util.Set<String> planned = new java.util.HashSet<>();
+        Set<String> planned = new HashSet<>();
         for (Object o : plans) planned.add(((JSONObject) o).getString("lifeSubjectCode"));
         for (Object o : cur.getJSONArray("lifeThemes")) {
             JSONArray r = (JSONArray) o;

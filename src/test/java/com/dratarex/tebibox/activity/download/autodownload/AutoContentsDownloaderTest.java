@@ -10,14 +10,13 @@ import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.net.Uri;
 
 import com.dratarex.enplib.util.ESharedPreferences;
 import com.dratarex.enplib.util.StringUtil;
 import com.dratarex.tebibox.App;
 import com.dratarex.tebibox.AppRunner;
 import com.dratarex.tebibox.StubServerRule;
+import com.dratarex.tebibox.activity.download.v24.DownloadActivity24Test;
 import com.dratarex.tebibox.activity.main.MainActivity24;
 import com.dratarex.tebibox.activity.splash.StartActivity;
 import com.dratarex.tebibox.config.Constants;
@@ -35,15 +34,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.Calendar;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.TimeZone;
+import java.util.function.BooleanSupplier;
 
 /**
  * J44 Nightly automatic update. The alarm's receiver ends the process (System.exit) after scheduling
@@ -101,25 +95,10 @@ public class AutoContentsDownloaderTest {
         assertTrue(queued.size() > 0);
 
         // DownloadManager's part: each file lands at its destination and the completion is broadcast.
-        Set<Long> done = new HashSet<>();
-        assertTrue(AppRunner.until(() -> {
-            try (Cursor all = dm.query(new DownloadManager.Query())) {
-                while (all.moveToNext()) {
-                    long id = all.getLong(all.getColumnIndex(DownloadManager.COLUMN_ID));
-                    if (!done.add(id)) continue;
-                    File target = new File(Uri.parse(all.getString(all.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI))).getPath());
-                    target.getParentFile().mkdirs();
-                    try (InputStream in = new URL(all.getString(all.getColumnIndex(DownloadManager.COLUMN_URI))).openStream()) {
-                        Files.copy(in, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
-                    } catch (Exception e) {
-                        throw new AssertionError(e);
-                    }
-                    app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
-                }
-            }
-            return stub.server.completions.containsKey("teacher5")
-                    && AppRunner.db(() -> App.getInstance().getTebiDb().downloadItemDao().getAllDownloadableItem()).isEmpty();
-        }));
+        BooleanSupplier reported = () -> stub.server.completions.containsKey("teacher5")
+                && AppRunner.db(() -> App.getInstance().getTebiDb().downloadItemDao().getAllDownloadableItem()).isEmpty();
+        DownloadActivity24Test.hostCompletesDownloads(reported);
+        assertTrue(reported.getAsBoolean());
         // Auto mode unzips a downloaded content package into its folder.
         String zip = queued.stream().map(DownloadItem::getUrl).filter(u -> u.endsWith(".zip")).findFirst().get();
         File folder = new File(Constants.CONTENTS_PATH, zip.substring(zip.lastIndexOf('/') + 1, zip.length() - 4));

@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
-import android.os.Environment;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.io.InputStream;
@@ -37,7 +35,9 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,14 +54,16 @@ public class DownloadActivity24Test {
         return hostCompletesDownloads(() -> AppRunner.db(() -> App.getInstance().getTebiDb().downloadItemDao().getAllDownloadableItem()).isEmpty());
     }
 
-    static List<String> hostCompletesDownloads(BooleanSupplier done) {
+    /** The same, until done holds; each request is fetched once (by its download id). Returns the URLs fetched. */
+    public static List<String> hostCompletesDownloads(BooleanSupplier done) {
         List<String> urls = new ArrayList<>();
-        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 4_000_000, 2_000_000, 2_000_000);
+        Set<Long> ids = new HashSet<>();
         AppRunner.until(() -> {
             try (Cursor all = dm().query(new DownloadManager.Query())) {
                 while (all.moveToNext()) {
+                    long id = all.getLong(all.getColumnIndex(DownloadManager.COLUMN_ID));
+                    if (!ids.add(id)) continue;
                     String url = all.getString(all.getColumnIndex(DownloadManager.COLUMN_URI));
-                    if (urls.contains(url)) continue;
                     urls.add(url);
                     File target = new File(Uri.parse(all.getString(all.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI))).getPath());
                     target.getParentFile().mkdirs();
@@ -71,7 +73,7 @@ public class DownloadActivity24Test {
                         throw new AssertionError(e);
                     }
                     RuntimeEnvironment.getApplication().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-                            .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, all.getLong(all.getColumnIndex(DownloadManager.COLUMN_ID))));
+                            .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
                 }
             }
             return !urls.isEmpty() && done.getAsBoolean();
@@ -120,6 +122,7 @@ public class DownloadActivity24Test {
 
     @Test
     public void aDownloadedAppUpdateOpensTheInstaller() {
+        AppRunner.prepareHost();
         DownloadItem apk = new DownloadItem();   // as IntroActivity23's "설치" queues it
         apk.setId(-100);
         apk.setUrl(System.getProperty("tebibox.server") + "apk/tebibox.apk");
