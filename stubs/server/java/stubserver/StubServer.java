@@ -553,6 +553,8 @@ public class StubServer {
      * This week's and next week's plans for the user's age, with week ids as the app computes them
      * (CalendarUtil: the week's Wednesday decides month and week number). A week counts as updated at
      * 00:00 on the Monday before it, so each sync after a Monday brings the newly published week.
+     * Each day has its own theme; the week's lessons run all week, so each is listed on every day
+     * (the plan screens read the Monday rows, WeekPlanView23 and WeekPlanView2Age).
      */
     JSONArray weekPlans(JSONObject user, boolean infant) {
         JSONArray out = new JSONArray();
@@ -572,19 +574,17 @@ public class StubServer {
             String updateTime = format("yyyy-MM-dd", published.getTime()) + " 00:00:00";
             JSONObject t = templates.getJSONObject(wed.get(Calendar.WEEK_OF_YEAR) % templates.size());
             int id = (Integer.parseInt(weekNo) - 20000000) * 10 + eduAge;
-            JSONArray days = new JSONArray();
+            JSONArray days = new JSONArray(), acts = t.getJSONArray("acts");
             for (int d = 0; d < 5; d++) {
-                JSONObject day = t.getJSONArray("days").getJSONObject(d);
                 int dayId = id * 10 + d + 1;
                 JSONArray rel = new JSONArray();
-                JSONArray acts = day.getJSONArray("acts");
                 for (int a = 0; a < acts.size(); a++)
                     rel.add(new JSONObject(true).fluentPut("id", dayId * 10 + a + 1).fluentPut("eduDayId", dayId)
                             .fluentPut("activityId", acts.getJSONArray(a).getIntValue(0))
                             .fluentPut("planCategoryId", acts.getJSONArray(a).getIntValue(1)));
                 days.add(new JSONObject(true).fluentPut("id", dayId).fluentPut("updateTime", updateTime).fluentPut("weekDay", DAYS[d])
                         .fluentPut("holidayYn", "N").fluentPut("holidayName", "").fluentPut("eduWeekId", id)
-                        .fluentPut("theme", day.getString("theme")).fluentPut("eduDayActivityRelationList", rel));
+                        .fluentPut("theme", t.getJSONArray("days").getString(d)).fluentPut("eduDayActivityRelationList", rel));
             }
             out.add(new JSONObject(true).fluentPut("id", id).fluentPut("updateTime", updateTime).fluentPut("weekNo", weekNo)
                     .fluentPut("theme", t.getString("theme")).fluentPut("subject", t.getString("subject")).fluentPut("eduAge", eduAge)
