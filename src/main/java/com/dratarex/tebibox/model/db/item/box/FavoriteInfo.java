@@ -17,7 +17,9 @@ public class FavoriteInfo {
     boolean sendServer;
     public int categoryId;
 
+    /** Rows parsed from the server's list: the server knows them. */
     public FavoriteInfo() {
+        sendServer = true;
     }
 
     public FavoriteInfo(int contentId, String contentType, boolean sendServer) {

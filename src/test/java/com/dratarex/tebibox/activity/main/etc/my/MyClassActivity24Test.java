@@ -17,6 +17,7 @@ import com.dratarex.tebibox.App;
 import com.dratarex.tebibox.AppRunner;
 import com.dratarex.tebibox.R;
 import com.dratarex.tebibox.StubServerRule;
+import com.dratarex.tebibox.activity.base.BaseMainActivity;
 import com.dratarex.tebibox.activity.download.v24.DownloadActivity24Test;
 import com.dratarex.tebibox.activity.main.etc.EtcData;
 import com.dratarex.tebibox.activity.main.etc.av.MoviePlayerActivity;
@@ -31,6 +32,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /** J7: My class, its folders, "add to my class", open/download/delete and the sync with the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -177,6 +182,46 @@ public class MyClassActivity24Test {
 
         assertEquals("2001/MLT", EtcData.serverFavourites(stub.server, "teacher5"));
         assertEquals("동영상(0)", text(my, R.id.movie));
+    }
+
+    /** "contentId/contentType" of every stored favourite. */
+    static String localFavourites() {
+        return AppRunner.db(() -> {
+            try (android.database.Cursor c = App.getInstance().getTebiDb().query("select contentId || '/' || contentType from favoriteinfo order by 1", null)) {
+                StringBuilder out = new StringBuilder();
+                while (c.moveToNext()) out.append(c.getString(0)).append(' ');
+                return out.toString().trim();
+            }
+        });
+    }
+
+    /** A start of the app as a new process (TestApp: empty static fields), from the launcher to the main screen. */
+    static BaseMainActivity start(int n) {
+        if (n > 0) RuntimeEnvironment.getApplication().onCreate();
+        return (BaseMainActivity) AppRunner.toMainScreen("teacher5", "tebi5!");
+    }
+
+    @Test
+    public void serverFavouritesStayTheSameOverStartsAndOneKeptWithTheStarSurvivesARestart() {
+        List<String> starts = new ArrayList<>();
+        BaseMainActivity main = null;
+        for (int n = 0; n < 3; n++) {
+            main = start(n);
+            starts.add(localFavourites());
+        }
+        assertEquals(Collections.nCopies(3, "2001/MLT 2004/MOV"), starts);
+
+        BaseMainActivity home = main;   // this month's recommendations: keep the first with its star
+        assertTrue(AppRunner.until(() -> !home.recommendList.isEmpty()));
+        home.findViewById(R.id.main_contents).performClick();
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.getChildAt(0).findViewById(R.id.favorite).performClick();
+        assertTrue(AppRunner.until(() -> localFavourites().split(" ").length == 3));
+        String kept = localFavourites();
+        start(3);
+        assertEquals(kept, localFavourites());
     }
 
     @Test
