@@ -124,8 +124,9 @@ public class StubServer {
      * letter per content, the last one repeating); "courseList" rows [courseId, title, category, age, levels
      * (, activity ids per level)] become courses. A course with fewer levels than its count gets the rest, each
      * with the given activities or two lessons made here (a main content, video for media and library courses,
-     * and a worksheet, taken from the file's contents). Projects get three plan levels, the five area types and a
-     * question; life themes without a plan get one with four subjects; both use the "fillActivities".
+     * and a worksheet, taken from the file's contents). Projects get three plan levels, the five area types with
+     * the lessons "areaTypes" names for each, and a question; life themes without a plan get one with four
+     * subjects; plan levels and life themes use the "fillActivities".
      */
     void expand() {
         JSONArray contents = cur.getJSONArray("contents"), acts = cur.getJSONArray("activities");
@@ -219,11 +220,13 @@ public class StubServer {
             JSONArray areas = p.containsKey("projectAreaList") ? p.getJSONArray("projectAreaList") : new JSONArray();
             Set<Integer> had = new HashSet<>();
             for (Object a : areas) had.add(((JSONObject) a).getIntValue("typeId"));
-            for (int t = 0; t < types.size(); t++)
-                if (!had.contains(types.getJSONArray(t).getIntValue(0)))
-                    areas.add(new JSONObject(true).fluentPut("id", pid * 100 + 50 + t).fluentPut("projectId", pid)
-                            .fluentPut("typeId", types.getJSONArray(t).getIntValue(0)).fluentPut("typeName", types.getJSONArray(t).getString(1))
-                            .fluentPut("activityId", fill.getIntValue((pid + t) % fill.size())));
+            for (int t = 0; t < types.size(); t++) {
+                JSONArray type = types.getJSONArray(t), lessons = type.getJSONArray(2);
+                for (int k = 0; !had.contains(type.getIntValue(0)) && k < lessons.size(); k++)
+                    areas.add(new JSONObject(true).fluentPut("id", pid * 100 + 50 + t * 10 + k).fluentPut("projectId", pid)
+                            .fluentPut("typeId", type.getIntValue(0)).fluentPut("typeName", type.getString(1))
+                            .fluentPut("activityId", lessons.getIntValue(k)));
+            }
             p.put("projectAreaList", areas);
             if (!p.containsKey("projectQnaList"))
                 p.put("projectQnaList", new JSONArray().fluentAdd(new JSONObject(true).fluentPut("id", pid * 100 + 90)

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import com.dratarex.tebibox.AppRunner;
 import com.dratarex.tebibox.R;
 import com.dratarex.tebibox.StubServerRule;
 import com.dratarex.tebibox.StubSync;
+import com.dratarex.tebibox.activity.main.MainJobs;
 import com.dratarex.tebibox.model.response.tebibox.ActivityInfos;
 import com.dratarex.tebibox.model.response.tebibox.ContentsInfos;
 import com.dratarex.tebibox.model.response.tebibox.ProjectInfos;
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /** J40: projects, from the Specialbox tab's tile through the picker to one project's sub-menus and thumbnails. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +95,59 @@ public class ProjectJobsTest {
         int id = opened.getIntExtra("INTENT_KEY_PROJECT_ID", 0);
         String season = SEASONS[Calendar.getInstance().get(Calendar.MONTH)];
         assertEquals(season + " 5세", seasonAndAge(id));
+    }
+
+    static final int[] AREAS = {R.id.rv_fragment_project_area1, R.id.rv_fragment_project_area2, R.id.rv_fragment_project_area3,
+            R.id.rv_fragment_project_area4, R.id.rv_fragment_project_area5};
+
+    @Test
+    public void areaRowsReadWholeAndTheArrowRowsOpenTheirLessons() {
+        MainJobs.synced("teacher5", "tebi5!");
+        int current = Integer.parseInt(column("select id from projectinfo where levelName = '5세' and season = ?",
+                SEASONS[Calendar.getInstance().get(Calendar.MONTH)]).get(0));
+        for (int id : new int[]{current, current == 14 ? 15 : 14, current == 19 ? 13 : 19}) {
+            // as served: a mark, a space and the whole title; the "▶" rows name their lesson
+            List<String> titles = column("select title from ProjectAreaItemView where projectId = ? order by substr(title, 3)", id);
+            List<String> lessons = column("select activityId from ProjectAreaItemView where projectId = ? and title like '▶ %'", id);
+            assertTrue(titles.toString(), titles.stream().allMatch(t -> t.matches("[▶▣◎◇] \\S.*")) && !lessons.isEmpty());
+            ProjectActivity project = show(new Intent(App.getInstance(), ProjectActivity.class).putExtra("INTENT_KEY_PROJECT_ID", id));
+            List<String> shown = new ArrayList<>(), opened = new ArrayList<>();
+            assertTrue(AppRunner.until(() -> {
+                shown.clear();
+                for (int area : AREAS) shown.addAll(shown(project, area));
+                return shown.size() == titles.size();
+            }));
+            shown.sort(null);
+            assertEquals(titles.stream().map(t -> t.substring(2)).collect(Collectors.toList()), shown);
+            for (int area : AREAS) {
+                RecyclerView rows = project.findViewById(area);
+                for (int i = 0; i < rows.getChildCount(); i++) touch(rows.getChildAt(i));
+            }
+            AppRunner.until(() -> {
+                Intent next = shadowOf(project).getNextStartedActivity();
+                if (next != null) opened.add("" + next.getIntExtra("INTENT_KEY_ACTIVITY_ID", 0));
+                return opened.size() == lessons.size();
+            });
+            lessons.sort(null);
+            opened.sort(null);
+            assertEquals(lessons, opened);
+        }
+    }
+
+    static List<String> column(String sql, Object arg) {
+        return AppRunner.db(() -> {
+            List<String> out = new ArrayList<>();
+            try (android.database.Cursor c = App.getInstance().getTebiDb().query(sql, new Object[]{arg})) {
+                while (c.moveToNext()) out.add(c.getString(0));
+            }
+            return out;
+        });
+    }
+
+    /** A finger on the row and off again. */
+    static void touch(View row) {
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP})
+            row.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1, 1, 0));
     }
 
     static List<String> shown(Activity a, int id) {

@@ -133,7 +133,7 @@ public class ProjectRulesTest {
         assertTrue(AppRunner.until(() -> (opened[0] = shadowOf(project).getNextStartedActivity()) != null));
         assertTrue(opened[0].getBooleanExtra("INTENT_KEY_START_DOWNLOAD", false));
         List<DownloadItem> queued = AppRunner.db(() -> App.getInstance().getTebiDb().downloadItemDao().getDownloadedProjectContentsList(19));
-        assertEquals(7, queued.size()); // its plan's and areas' contents
+        assertEquals(6, queued.size()); // its plan's and areas' contents
         for (DownloadItem item : queued) assertEquals(2, item.getCompleteStatus());
     }
 }
