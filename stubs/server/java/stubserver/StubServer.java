@@ -60,6 +60,8 @@ public class StubServer {
     public final Map<String, String> completions = new LinkedHashMap<>();
     /** Usage reports (svc2/report/usage/tebibox) per user, in arrival order. */
     public final Map<String, List<JSONObject>> usage = new java.util.concurrent.ConcurrentHashMap<>();
+    /** Home-schooling sends in arrival order: "POST" or "PUT <seq>". */
+    public final List<String> homeSchoolingSends = new java.util.concurrent.CopyOnWriteArrayList<>();
     int seq = 1;
 
     public static void main(String[] args) throws IOException {
@@ -671,8 +673,13 @@ public class StubServer {
             for (JSONObject d : days.values())
                 if (digits(d.getString("eduDate")).equals(digits(part)))
                     content.add(new JSONObject(true).fluentPutAll(d).fluentPut("eduDate", part));
+            // A day with nothing saved: that day's class with seq 0 and no classes.
+            if (content.isEmpty())
+                content.add(new JSONObject(true).fluentPut("seq", 0).fluentPut("eduDate", part).fluentPut("pushFlag", "N")
+                        .fluentPut("homeSchoolClassList", new JSONArray()));
             return ok("HomeSchoolingsRes23").fluentPut("content", content);
         }
+        homeSchoolingSends.add(part == null ? method : method + " " + part);
         JSONObject body = req.getJSONObject("content");
         if (body == null || body.getString("eduDate") == null) return fail(400, "eduDate가 없습니다.");
         Integer s;

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.dratarex.enplib.util.CalendarUtil;
 import com.dratarex.tebibox.App;
 import com.dratarex.tebibox.AppRunner;
 import com.dratarex.tebibox.R;
@@ -19,7 +20,10 @@ import com.dratarex.tebibox.StubServerRule;
 import com.dratarex.tebibox.activity.main.MainActivity24;
 import com.dratarex.tebibox.activity.main.MainActivity2Age24;
 import com.dratarex.tebibox.activity.main.etc.search.SearchActivity2;
+import com.dratarex.tebibox.activity.main.today.TodayEditActivity24Test;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,11 +31,33 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /** J1–J4: from the launcher through login and the start-up sync to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
     @Rule
     public StubServerRule stub = new StubServerRule();
+
+    final List<Throwable> died = new CopyOnWriteArrayList<>();
+
+    /** A thread that dies closes the app on a device. */
+    @Before
+    public void watchThreads() {
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> died.add(e));
+    }
+
+    @After
+    public void noThreadDied() {
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        assertEquals(List.of(), died);
+    }
+
+    /** The main screen asks the server for today's timetable; with nothing saved, the day is stored with seq 0. */
+    static void todayStoredWithSeqZero() {
+        assertTrue(AppRunner.until(() -> TodayEditActivity24Test.storedSeq(CalendarUtil.getFormatDate()) == 0));
+    }
 
     @Test
     public void fiveYearClassLogsInSyncsAndUsesTheMainScreen() {
@@ -39,6 +65,7 @@ public class StartPathTest {
         assertEquals(IntroActivity23.class, intro.getClass());
         Activity main = AppRunner.next(intro);
         assertEquals(MainActivity24.class, main.getClass());
+        todayStoredWithSeqZero();
         assertTrue(AppRunner.db(() -> App.getInstance().getTebiDb().contentsInfoDao().getAll()).size() > 0);
 
         main.findViewById(R.id.main_search).performClick();
@@ -54,6 +81,7 @@ public class StartPathTest {
         Activity intro = AppRunner.next(AppRunner.logIn("teacher2", "tebi2!"));
         assertEquals(IntroActivity2Age.class, intro.getClass());
         assertEquals(MainActivity2Age24.class, AppRunner.next(intro).getClass());
+        todayStoredWithSeqZero();
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.dratarex.tebibox.AppRunner;
 import com.dratarex.tebibox.R;
 import com.dratarex.tebibox.StubServerRule;
 import com.dratarex.tebibox.activity.main.MainJobs;
+import com.dratarex.tebibox.model.db.item.box.TodayScheduleSeq;
 import com.dratarex.tebibox.model.db.view.TodayListItemView;
 
 import org.junit.Rule;
@@ -23,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 /** J9: a day's timetable edited by dropping a lesson on a slot, then sent as home schooling. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +50,12 @@ public class TodayEditActivity24Test {
             slots.getChildAt(slot).dispatchDragEvent(DragEventBuilder.newBuilder().setAction(action).setLocalState(item).build());
     }
 
+    /** The day's stored schedule seq, -1 while there is none. */
+    public static int storedSeq(String day) {
+        TodayScheduleSeq seq = AppRunner.db(() -> App.getInstance().getTebiDb().todayScheduleDao23().getScheduleSeq(day));
+        return seq == null ? -1 : seq.seq;
+    }
+
     @Test
     public void droppedLessonIsSentToTheServerAsHomeSchooling() {
         TodayEditActivity24 edit = open();
@@ -56,16 +65,19 @@ public class TodayEditActivity24Test {
         edit.findViewById(R.id.iv_schedule_send).performClick();
         String day = CalendarUtil.getFormatDate(edit.calendar);
         JSONObject[] stored = new JSONObject[1];
-        assertTrue(AppRunner.until(() -> !(stored[0] = MainJobs.call(stub, "teacher5", "tebi5!", "GET",
-                "svc2/tebibox/bbs/homeSchoolings/" + day, null)).getJSONArray("content").isEmpty()));
+        assertTrue(AppRunner.until(() -> (stored[0] = MainJobs.call(stub, "teacher5", "tebi5!", "GET",
+                "svc2/tebibox/bbs/homeSchoolings/" + day, null)).getJSONArray("content").getJSONObject(0).getIntValue("seq") > 0));
         JSONObject cls = stored[0].getJSONArray("content").getJSONObject(0).getJSONArray("homeSchoolClassList").getJSONObject(0);
         assertEquals(1002, cls.getIntValue("activitySeq"));
-        assertTrue(AppRunner.until(() -> AppRunner.db(() -> App.getInstance().getTebiDb().todayScheduleDao23().getScheduleSeq(day)) != null));
+        assertTrue(AppRunner.until(() -> storedSeq(day) > 0));
     }
 
     @Test
     public void lessonWithoutHomeVideoWaitsForTheNoticeAndResendUpdatesTheSameDay() {
         TodayEditActivity24 edit = open();
+        String day = CalendarUtil.getFormatDate(edit.calendar);
+        // the server has nothing for the day: its seq is stored as 0, so the first send is a POST
+        assertTrue(AppRunner.until(() -> storedSeq(day) == 0));
         drop(edit, 2, 1001);    // no video: the home-schooling notice comes first
         assertEquals(0, edit.scheduleAdapter.list.get(2).today.activitySeq);
         android.app.Dialog notice = ShadowDialog.getLatestDialog();
@@ -73,12 +85,12 @@ public class TodayEditActivity24Test {
         notice.findViewById(R.id.iv_ok).performClick();
         assertEquals(1001, edit.scheduleAdapter.list.get(2).today.activitySeq);
 
-        String day = CalendarUtil.getFormatDate(edit.calendar);
         Object sent = edit.scheduleAdapter.list;
         edit.findViewById(R.id.iv_schedule_send).performClick();
         // after the send the day is saved and reloaded from the database, with the server's seq
         assertTrue(AppRunner.until(() -> edit.scheduleAdapter.list != sent && edit.scheduleInfo != null && edit.scheduleInfo.seq > 0));
         assertEquals(1001, edit.scheduleAdapter.list.get(2).today.activitySeq);
+        int seq = edit.scheduleInfo.seq;
         drop(edit, 0, 1002);
         edit.findViewById(R.id.iv_schedule_send).performClick();   // now a PUT to the stored seq
         JSONObject[] stored = new JSONObject[1];
@@ -86,5 +98,6 @@ public class TodayEditActivity24Test {
                 "svc2/tebibox/bbs/homeSchoolings/" + day, null)).getJSONArray("content").getJSONObject(0)
                 .getJSONArray("homeSchoolClassList").size() == 2));
         assertEquals(1, stored[0].getJSONArray("content").size());
+        assertEquals(List.of("POST", "PUT " + seq), stub.server.homeSchoolingSends);
     }
 }
