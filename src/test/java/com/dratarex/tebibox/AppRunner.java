@@ -47,6 +47,22 @@ public class AppRunner {
     }
 
     /**
+     * The recorder's part: a device's voice note lasts as long as it was recorded, but under the host MediaRecorder
+     * writes an empty file. Each voice note under the app's files folder (where the recorder writes it and where a
+     * saved record moves it) is given 10 s for MediaMetadataRetriever.
+     */
+    public static void voiceNotesLast10s() {
+        Application app = RuntimeEnvironment.getApplication();
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(app.getFilesDir().toPath())) {
+            files.filter(p -> p.toString().endsWith(".mp3")).forEach(p -> org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(
+                    org.robolectric.shadows.util.DataSource.toDataSource(app, android.net.Uri.fromFile(p.toFile())),
+                    android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "10000"));
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
      * Runs the main looper, while the app's background threads work, until the condition holds (20 s at most);
      * the looper's clock moves on 50 ms a round, so the app's delayed steps run as they fall due.
      */
