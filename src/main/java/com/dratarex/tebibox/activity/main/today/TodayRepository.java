@@ -431,15 +431,16 @@ public class TodayRepository extends BaseRepository {
     }
 
     /**
-     * Keeps at most one seq row per date by deleting the date's row before inserting. schoolClass
-     * must be non-null, since its date is read inside the queued task.
+     * Keeps at most one seq row per date by deleting the date's row before inserting, in one transaction, so a
+     * reload on another executor thread never finds the date without its row. schoolClass must be non-null,
+     * since its date is read inside the queued task.
      */
     public void insertScheduleSeq(SchoolClass23 schoolClass) {
-        TebiboxDatabase.databaseWriteExecutor.execute(()->{
+        TebiboxDatabase.databaseWriteExecutor.execute(() -> db.runInTransaction(()->{
             db.todayScheduleDao23().deleteScheduleSeq(schoolClass.getEduDate());
             TodayScheduleSeq todayScheduleSeq = new TodayScheduleSeq(schoolClass);
             db.todayScheduleDao23().insertScheduleSeq(todayScheduleSeq);
-        });
+        }));
     }
 
     public TodayScheduleSeq getScheduleSeq(String date) {
