@@ -224,7 +224,8 @@ public class StubServer {
             for (Object a : areas) had.add(((JSONObject) a).getIntValue("typeId"));
             for (int t = 0; t < types.size(); t++) {
                 JSONArray type = types.getJSONArray(t), lessons = type.getJSONArray(2);
-                for (int k = 0; !had.contains(type.getIntValue(0)) && k < lessons.size(); k++)
+                if (had.contains(type.getIntValue(0))) continue;
+                for (int k = 0; k < lessons.size(); k++)
                     areas.add(new JSONObject(true).fluentPut("id", pid * 100 + 50 + t * 10 + k).fluentPut("projectId", pid)
                             .fluentPut("typeId", type.getIntValue(0)).fluentPut("typeName", type.getString(1))
                             .fluentPut("activityId", lessons.getIntValue(k)));
