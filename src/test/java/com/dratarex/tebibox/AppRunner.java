@@ -80,6 +80,15 @@ public class AppRunner {
         return false;
     }
 
+    /** Every text a view and its children show, trimmed, in drawing order: what a user reads there. */
+    public static java.util.List<String> texts(android.view.View v) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        if (v instanceof android.widget.TextView) out.add(((android.widget.TextView) v).getText().toString().trim());
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) out.addAll(texts(((android.view.ViewGroup) v).getChildAt(i)));
+        return out;
+    }
+
     /** Runs a query on the app's database thread (Room refuses the main thread) and returns its answer. */
     public static <T> T db(java.util.concurrent.Callable<T> query) {
         try {

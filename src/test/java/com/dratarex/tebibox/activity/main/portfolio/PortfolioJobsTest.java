@@ -6,9 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.dratarex.tebibox.App;
 import com.dratarex.tebibox.AppRunner;
@@ -24,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** J42: the portfolio by theme and its thumbnail grid (the main screen's portfolio button). */
@@ -33,15 +29,8 @@ public class PortfolioJobsTest {
     @Rule
     public StubServerRule stub = new StubServerRule();
 
-    static List<String> texts(View v, List<String> out) {
-        if (v instanceof TextView) out.add(((TextView) v).getText().toString().trim());
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
-        return out;
-    }
-
     static List<String> shown(Activity a) {
-        return texts(a.findViewById(R.id.contents), new ArrayList<>());
+        return AppRunner.texts(a.findViewById(R.id.contents));
     }
 
     static <T extends Activity> T show(Class<T> cls, Intent intent) {

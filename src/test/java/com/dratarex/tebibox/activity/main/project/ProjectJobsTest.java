@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,13 +53,6 @@ public class ProjectJobsTest {
         }
     }
 
-    static List<String> texts(View v, List<String> out) {
-        if (v instanceof TextView) out.add(((TextView) v).getText().toString().trim());
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
-        return out;
-    }
-
     static void syncProjects() throws Exception {
         StubSync.logIn("teacher5", "tebi5!", "5");
         StubSync.sync("activity/latest", ActivityInfos.class);
@@ -69,12 +61,8 @@ public class ProjectJobsTest {
     }
 
     static String seasonAndAge(int id) {
-        return AppRunner.db(() -> {
-            try (android.database.Cursor c = App.getInstance().getTebiDb()
-                    .query("select season, levelName from projectinfo where id = ?", new Object[]{id})) {
-                return c.moveToFirst() ? c.getString(0) + " " + c.getString(1) : null;
-            }
-        });
+        List<String> row = column("select season || ' ' || levelName from projectinfo where id = ?", id);
+        return row.isEmpty() ? null : row.get(0);
     }
 
     @Test
@@ -134,10 +122,11 @@ public class ProjectJobsTest {
         }
     }
 
-    static List<String> column(String sql, Object arg) {
+    /** The first column of each row the query returns, on the database thread. */
+    public static List<String> column(String sql, Object... args) {
         return AppRunner.db(() -> {
             List<String> out = new ArrayList<>();
-            try (android.database.Cursor c = App.getInstance().getTebiDb().query(sql, new Object[]{arg})) {
+            try (android.database.Cursor c = App.getInstance().getTebiDb().query(sql, args)) {
                 while (c.moveToNext()) out.add(c.getString(0));
             }
             return out;
@@ -151,7 +140,7 @@ public class ProjectJobsTest {
     }
 
     static List<String> shown(Activity a, int id) {
-        return texts(a.findViewById(id), new ArrayList<>());
+        return AppRunner.texts(a.findViewById(id));
     }
 
     /** Scrolls the list to the row and taps the row's view. */

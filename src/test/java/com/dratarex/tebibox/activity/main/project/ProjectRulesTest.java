@@ -86,12 +86,8 @@ public class ProjectRulesTest {
 
     /** Whether the app's favourite row for the content was accepted by the server (null: no row). */
     static Boolean favourite(int contentId) {
-        return AppRunner.db(() -> {
-            try (android.database.Cursor c = App.getInstance().getTebiDb()
-                    .query("select sendServer from favoriteinfo where contentId = ?", new Object[]{contentId})) {
-                return c.moveToFirst() ? c.getInt(0) == 1 : null;
-            }
-        });
+        List<String> row = ProjectJobsTest.column("select sendServer from favoriteinfo where contentId = ?", contentId);
+        return row.isEmpty() ? null : row.get(0).equals("1");
     }
 
     @Test

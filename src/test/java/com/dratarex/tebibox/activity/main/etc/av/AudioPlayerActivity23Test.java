@@ -11,19 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dratarex.tebibox.App;
 import com.dratarex.tebibox.AppRunner;
 import com.dratarex.tebibox.R;
+import com.dratarex.tebibox.activity.main.etc.Catalogue;
 import com.dratarex.tebibox.activity.main.etc.EtcData;
-import com.dratarex.tebibox.db.TebiboxDatabase;
-import com.dratarex.tebibox.model.db.item.box.SpecialActivity;
-import com.dratarex.tebibox.model.db.item.box.SpecialEduInfo;
-import com.dratarex.tebibox.model.db.item.box.SpecialLevel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.Collections;
-import java.util.List;
 
 /** J23: the Tebi player lists the player course's songs with its category chips. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,24 +30,7 @@ public class AudioPlayerActivity23Test {
             return null;
         });
         EtcData.lesson(1002, "봄 노래 부르기", 2003, "M", "http://host/files/mp3/2003.mp3");
-        // As SpecialEduInfos2.insertData stores the player course, its level and its activity.
-        AppRunner.db(() -> {
-            TebiboxDatabase db = App.getInstance().getTebiDb();
-            SpecialEduInfo course = new SpecialEduInfo(30, "테비플레이어", "PLAYER_SONG");
-            course.setCategoryCode("PLAYER");
-            SpecialLevel level = new SpecialLevel("동요");
-            level.setLevelIndex(1);
-            SpecialActivity act = new SpecialActivity();
-            act.setId(1002);
-            act.setLevelIndex("1");
-            level.getSpecialContents().add(act);
-            course.setEduLevelInfos(Collections.singletonList(level));
-            db.specialEduInfoDao().insertAll(Collections.singletonList(course));
-            List<SpecialLevel> levels = course.getSpecialContentsWithCategoryId();
-            db.specialEduInfoDao().insertAllLevel(levels);
-            db.specialEduInfoDao().insertAllActivity(levels.get(0).getSpecialContents());
-            return null;
-        });
+        Catalogue.course(30, "PLAYER", "PLAYER_SONG", new String[]{"동요"}, new int[][]{{1002}});
 
         AudioPlayerActivity23 player = Robolectric.buildActivity(AudioPlayerActivity23.class).setup().visible().get();
         RecyclerView all = player.findViewById(R.id.rv_mp3_all_list);

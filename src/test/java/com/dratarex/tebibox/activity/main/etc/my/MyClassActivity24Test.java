@@ -22,6 +22,7 @@ import com.dratarex.tebibox.activity.download.v24.DownloadActivity24Test;
 import com.dratarex.tebibox.activity.main.etc.EtcData;
 import com.dratarex.tebibox.activity.main.etc.av.MoviePlayerActivity;
 import com.dratarex.tebibox.activity.main.nuri.ActActivity24;
+import com.dratarex.tebibox.activity.main.project.ProjectJobsTest;
 import com.dratarex.tebibox.model.db.item.box.DownloadItem;
 
 import org.junit.Before;
@@ -186,13 +187,7 @@ public class MyClassActivity24Test {
 
     /** "contentId/contentType" of every stored favourite. */
     static String localFavourites() {
-        return AppRunner.db(() -> {
-            try (android.database.Cursor c = App.getInstance().getTebiDb().query("select contentId || '/' || contentType from favoriteinfo order by 1", null)) {
-                StringBuilder out = new StringBuilder();
-                while (c.moveToNext()) out.append(c.getString(0)).append(' ');
-                return out.toString().trim();
-            }
-        });
+        return String.join(" ", ProjectJobsTest.column("select contentId || '/' || contentType from favoriteinfo order by 1"));
     }
 
     /** A start of the app as a new process (TestApp: empty static fields), from the launcher to the main screen. */

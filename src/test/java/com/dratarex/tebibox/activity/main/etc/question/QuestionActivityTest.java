@@ -87,7 +87,6 @@ public class QuestionActivityTest {
         assertTrue(AppRunner.until(() -> menu.getChildCount() == 3));
         assertEquals("전체", ((TextView) menu.getChildAt(0)).getText().toString());
         assertEquals("심화", ((TextView) menu.getChildAt(2)).getText().toString());
-        System.out.println("DBG " + AppRunner.db(() -> { android.database.Cursor c = com.dratarex.tebibox.App.getInstance().getTebiDb().getOpenHelper().getReadableDatabase().query("select activityId, courseId, levelIndex, typeof(levelIndex), contentType from SearchItemView2 where courseId = 'ET_TL' and levelIndex in (1,2)"); StringBuilder b = new StringBuilder(); while (c.moveToNext()) b.append(c.getString(0)+","+c.getString(1)+","+c.getString(2)+","+c.getString(3)+";"); return b.toString(); }));
         TeachFragment teach = (TeachFragment) screen.getSupportFragmentManager().findFragmentById(R.id.contents);
         assertTrue(AppRunner.until(() -> teach.adapter.getItemCount() == 2));
 
