@@ -29,7 +29,7 @@ public class ActActivity24Test {
     @Rule
     public StubServerRule stub = new StubServerRule();
 
-    static ActActivity24 open(int activityId) {
+    public static ActActivity24 open(int activityId) {
         MainJobs.synced("teacher5", "tebi5!");
         Intent intent = new Intent(App.getInstance(), ActActivity24.class);
         intent.putExtra("INTENT_KEY_ACTIVITY_ID", activityId);

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -28,8 +29,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
-/** J39: two records written through the forms, one with a voice note and one with a photo; the month list shows and opens both. */
+/** J39: two records written through the forms, one with a voice note and one with a photo; the month list shows and opens both, and the photo opens whole. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ObserveActivityTest {
     ObserveActivity observe;
 
@@ -87,6 +89,13 @@ public class ObserveActivityTest {
         assertTrue(AppRunner.until(() -> current() instanceof ObserveWrite2Fragment));
         assertTrue(AppRunner.until(() -> "블록 쌓기".equals(((TextView) observe.findViewById(R.id.et_title)).getText().toString())));
         assertEquals("서연", ((TextView) observe.findViewById(R.id.et_name)).getText().toString());
+        RecyclerView files = observe.findViewById(R.id.rv_record);
+        assertTrue(AppRunner.until(() -> files.getChildCount() > 0));
+        files.getChildAt(0).performClick();   // the photo, shown whole
+        android.graphics.drawable.BitmapDrawable shown = (android.graphics.drawable.BitmapDrawable)
+                ((android.widget.ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.iv_photo)).getDrawable();
+        assertEquals(64, shown.getBitmap().getWidth());
+        ShadowDialog.getLatestDialog().dismiss();
 
         observe.findViewById(R.id.v_close).performClick();
         assertTrue(AppRunner.until(() -> current() instanceof ObserveListFragment && ((RecyclerView) observe.findViewById(R.id.rv_list)).getChildCount() == 2));
