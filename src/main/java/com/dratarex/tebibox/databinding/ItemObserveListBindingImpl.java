@@ -104,15 +104,15 @@ public class ItemObserveListBindingImpl extends ItemObserveListBinding  {
         }
         com.dratarex.tebibox.model.db.item.box2.ObserveListItem item = mItem;
         java.lang.String itemTitle = null;
-        java.lang.String itemDateTime = null;
+        java.lang.String itemListDate = null;
         java.lang.String itemChildName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (item != null) {
                     // read item.title
                     itemTitle = item.getTitle();
-                    // read item.dateTime
-                    itemDateTime = item.getDateTime();
+                    // read item.listDate
+                    itemListDate = item.getListDate();
                     // read item.childName
                     itemChildName = item.getChildName();
                 }
@@ -122,7 +122,7 @@ public class ItemObserveListBindingImpl extends ItemObserveListBinding  {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemDateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemListDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemChildName);
         }
     }

@@ -1,6 +1,7 @@
 package com.dratarex.tebibox.model.db.item.box2;
 
 import com.dratarex.tebibox.R;
+import com.dratarex.enplib.util.CalendarUtil;
 
 /**
  * A row of the observation list: one record with its first attached file (a query result, not a
@@ -48,6 +49,10 @@ public class ObserveListItem {
 
     public void setDateTime(String dateTime) {
         this.dateTime = dateTime;
+    }
+
+    public String getListDate() {
+        return CalendarUtil.calendarToDate(CalendarUtil.textToCalendar(dateTime));
     }
 
     public String getChildName() {
