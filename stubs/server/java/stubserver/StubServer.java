@@ -258,7 +258,7 @@ public class StubServer {
 
     static JSONObject lesson(int id, String title, String target, JSONArray contents) {
         return new JSONObject(true).fluentPut("id", id).fluentPut("title", title).fluentPut("activityType", "N").fluentPut("target", target)
-                .fluentPut("body", "<p>" + title + "</p>").fluentPut("contents", contents).fluentPut("searchKeyword", title.replace(' ', ','));
+                .fluentPut("body", title).fluentPut("contents", contents).fluentPut("searchKeyword", title.replace(' ', ','));
     }
 
     String title(int activityId) {
