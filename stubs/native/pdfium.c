@@ -89,13 +89,9 @@ static Document *parse(char *pdf) {
                 height = (int) (y1 - y0);
             }
         }
-        doc->pages[found].width = width;
-        doc->pages[found++].height = height;
+        doc->pages[found++] = (Page) {doc, width, height};
     }
-    for (int i = 0; i < count; i++) {
-        doc->pages[i].doc = doc;
-        if (i >= found) doc->pages[i] = (Page) {doc, width, height};
-    }
+    for (int i = found; i < count; i++) doc->pages[i] = (Page) {doc, width, height};   /* pages without their own box */
     return doc;
 }
 

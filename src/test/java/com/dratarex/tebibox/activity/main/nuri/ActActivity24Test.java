@@ -40,6 +40,13 @@ public class ActActivity24Test {
         return act;
     }
 
+    /** Whether the lesson lists that content as playable (downloaded). */
+    public static boolean playable(ActActivity24 act, int contentsId) {
+        for (com.dratarex.tebibox.model.db.view.FavoriteItemView item : ((ContentsAdapter24) ((RecyclerView) act.findViewById(R.id.rv_activity_plan)).getAdapter()).list)
+            if (item.contentsId == contentsId) return item.isPlayable();
+        return false;
+    }
+
     @Test
     public void lessonListsItsContentsAndDownloadsOne() {
         ActActivity24 act = open(1001);

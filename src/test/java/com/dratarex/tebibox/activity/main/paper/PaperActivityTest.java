@@ -77,10 +77,8 @@ public class PaperActivityTest {
         row(rows, "씨앗 관찰 일지").findViewById(R.id.utility).performClick();
         AppRunner.next(lesson);
         DownloadActivity24Test.hostCompletesDownloads();
-        assertTrue(AppRunner.until(() -> {
-            row(rows, "씨앗 관찰 일지").findViewById(R.id.utility).performClick();
-            return org.robolectric.Shadows.shadowOf(lesson).peekNextStartedActivity() != null;
-        }));
+        assertTrue(AppRunner.until(() -> ActActivity24Test.playable(lesson, 2009)));
+        row(rows, "씨앗 관찰 일지").findViewById(R.id.utility).performClick();
         PaperActivity paper = AppRunner.next(lesson);
 
         // Drawn while the sheet still loads (the loading bar on screen) and once its thumbnails are there.
