@@ -1,10 +1,12 @@
 package com.dratarex.tebibox.activity.main.today;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.DragEvent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,6 +56,23 @@ public class TodayEditActivity24Test {
     public static int storedSeq(String day) {
         TodayScheduleSeq seq = AppRunner.db(() -> App.getInstance().getTebiDb().todayScheduleDao23().getScheduleSeq(day));
         return seq == null ? -1 : seq.seq;
+    }
+
+    /** The filter toggle shows the category group or the folder group, and edit's buttons show only between edit and ok. */
+    @Test
+    public void filterAndEditButtonsShowOnlyWhileTheirModeIsOn() {
+        TodayEditActivity24 edit = open();
+        View category = edit.findViewById(R.id.rl_category), folder = edit.findViewById(R.id.rl_favorite_category);
+        assertTrue(category.isShown() && edit.findViewById(R.id.sb_search).isShown() && !folder.isShown());
+        edit.findViewById(R.id.filter_toggle).performClick();
+        assertTrue(!category.isShown() && folder.isShown() && edit.findViewById(R.id.menu).isShown());
+
+        View ok = edit.findViewById(R.id.iv_schedule_ok);
+        assertFalse(ok.isShown() || edit.findViewById(R.id.iv_schedule_select_all).isShown());
+        edit.findViewById(R.id.iv_schedule_edit).performClick();
+        assertTrue(ok.isShown() && edit.findViewById(R.id.iv_schedule_delete).isShown());
+        ok.performClick();
+        assertFalse(ok.isShown());
     }
 
     @Test
