@@ -1,14 +1,20 @@
 package com.dratarex.tebibox.activity.main.play;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dratarex.tebibox.App;
+import com.dratarex.tebibox.AppRunner;
 import com.dratarex.tebibox.R;
 import com.dratarex.tebibox.db.TebiboxDatabase;
 import com.dratarex.tebibox.model.db.item.box2.PlayPlan;
@@ -20,9 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayPlanActivityTest {
-    @Test
-    public void savedPlanIsListedWithItsTitle() throws Exception {
-        PlayPlan plan = new PlayPlan();
+    final PlayPlan plan = new PlayPlan();
+
+    PlayPlanActivity listed() throws Exception {
         plan.setId(1);
         plan.setTitle("Spring picnic");
         plan.setPlanDate("20240401");
@@ -34,7 +40,13 @@ public class PlayPlanActivityTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        return activity;
+    }
 
+    @Test
+    public void savedPlanIsListedWithItsTitle() throws Exception {
+        PlayPlanActivity activity = listed();
+        RecyclerView list = activity.findViewById(R.id.rv_list);
         assertEquals(1, list.getChildCount());
         assertEquals("Spring picnic", firstText(list.getChildAt(0)).getText().toString());
 
@@ -45,6 +57,26 @@ public class PlayPlanActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    /** The row's detail button opens that plan in the editor, whose filter toggle shows one filter group at a time. */
+    @Test
+    public void detailButtonOpensTheEditorWithOneFilterGroupShown() throws Exception {
+        PlayPlanActivity activity = listed();
+        View detail = ((RecyclerView) activity.findViewById(R.id.rv_list)).getChildAt(0).findViewById(R.id.iv_detail_view);
+        assertNotNull(((ImageView) detail).getDrawable());
+        detail.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PlayPlanEditActivity24.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("INTENT_KEY_PLAY_PLAN_ID", 0));
+
+        PlayPlanEditActivity24 edit = AppRunner.start(next);
+        View category = edit.findViewById(R.id.rl_category), folder = edit.findViewById(R.id.rl_favorite_category);
+        assertTrue(category.isShown() && edit.findViewById(R.id.sb_search).isShown() && !folder.isShown());
+        edit.findViewById(R.id.filter_toggle).performClick();
+        assertTrue(!category.isShown() && folder.isShown() && edit.findViewById(R.id.menu).isShown());
+        edit.findViewById(R.id.filter_toggle).performClick();
+        assertTrue(category.isShown() && !folder.isShown());
     }
 
     static TextView firstText(android.view.View row) {
