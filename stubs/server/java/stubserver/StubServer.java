@@ -239,17 +239,24 @@ public class StubServer {
         JSONArray plans = cur.getJSONArray("lifePlans"), areasOfLife = cur.getJSONArray("lifeCategories");
         Set<String> planned = new HashSet<>();
         for (Object o : plans) planned.add(((JSONObject) o).getString("lifeSubjectCode"));
+        List<String> groups = new ArrayList<>();   // sub-groups of areas 1-2, ordered as PlanCategory (parentId 2) lists them
+        for (Object o : cur.getJSONArray("planCategories"))
+            if (((JSONObject) o).getIntValue("parentId") == 2) groups.add(((JSONObject) o).getString("categoryName"));
         for (Object o : cur.getJSONArray("lifeThemes")) {
             JSONArray r = (JSONArray) o;
             int code = r.getIntValue(0);
             if (!planned.add(r.getString(0))) continue;
             JSONArray subtitles = new JSONArray();
             for (int k = 1; k <= 4; k++) {
-                JSONObject area = areasOfLife.getJSONObject((code + k) % areasOfLife.size());
+                JSONArray lessons = new JSONArray();   // three lessons: two in one area, one in the next
+                for (int j = 0; j < 3; j++) {
+                    JSONObject area = areasOfLife.getJSONObject((code + k + j / 2) % areasOfLife.size());
+                    lessons.add(new JSONObject(true).fluentPut("subtitleSeq", 100 + code * 10 + k)
+                            .fluentPut("categorySeq", area.getIntValue("id")).fluentPut("activitySeq", fill.getIntValue((code + k + j) % fill.size()))
+                            .fluentPut("subGroupName", area.getIntValue("id") <= 2 ? groups.get((j + 1) % groups.size()) : area.getString("categoryName")));
+                }
                 subtitles.add(new JSONObject(true).fluentPut("subject", r.getString(1) + " 놀이 " + k).fluentPut("order", k)
-                        .fluentPut("playPlanActivityList", new JSONArray().fluentAdd(new JSONObject(true).fluentPut("subtitleSeq", 100 + code * 10 + k)
-                                .fluentPut("categorySeq", area.getIntValue("id")).fluentPut("activitySeq", fill.getIntValue((code + k) % fill.size()))
-                                .fluentPut("subGroupName", area.getString("categoryName")))));
+                        .fluentPut("playPlanActivityList", lessons));
             }
             plans.add(new JSONObject(true).fluentPut("id", 10 + code).fluentPut("lifeSubject", r.getString(1)).fluentPut("lifeSubjectCode", r.getString(0))
                     .fluentPut("order", code).fluentPut("playPlanSubtitleList", subtitles));

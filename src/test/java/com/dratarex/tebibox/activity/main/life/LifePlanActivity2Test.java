@@ -23,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 /** J12: theme → its four subjects → the subject's play plan by area → one lesson. */
 @RunWith(RobolectricTestRunner.class)
 public class LifePlanActivity2Test {
@@ -53,6 +55,10 @@ public class LifePlanActivity2Test {
             return row[0] != null;
         }));
         assertEquals("봄 꽃", ((TextView) life.findViewById(R.id.tv_title)).getText().toString());
+        // each lesson under its area; areas 1-2 by their sub-group's PlanCategory order, not by name or title
+        assertEquals("신체운동·건강", ((TextView) life.findViewById(R.id.tv_title1)).getText().toString());
+        assertEquals(List.of("나비 동작 놀이", "미술영역", "꽃밭 산책", "과학영역"), AppRunner.texts(life.findViewById(R.id.rv_list1)));
+        assertEquals(List.of("꽃잎 그림 그리기", "미술영역"), AppRunner.texts(life.findViewById(R.id.rv_list4)));
         row[0].performClick();
         Intent[] next = new Intent[1];
         AppRunner.until(() -> (next[0] = shadowOf(life).getNextStartedActivity()) != null);
