@@ -1,6 +1,7 @@
 package com.dratarex.tebibox;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -78,6 +79,13 @@ public class AppRunner {
             }
         }
         return false;
+    }
+
+    /** The list scrolled to the row at this position, and that row's view once the list has laid it out. */
+    public static android.view.View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        assertTrue(until(() -> list.findViewHolderForAdapterPosition(position) != null));
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Every text a view and its children show, trimmed, in drawing order: what a user reads there. */

@@ -80,9 +80,7 @@ public class ActActivity24Test {
         for (boolean kept : new boolean[]{true, false}) {
             // as a user taps the star once the row shows the current state
             assertTrue(AppRunner.until(() -> ((ContentsAdapter24) rows.getAdapter()).list.get(row).isFavorite() != kept));
-            rows.scrollToPosition(row);
-            assertTrue(AppRunner.until(() -> rows.findViewHolderForAdapterPosition(row) != null));
-            rows.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.favorite).performClick();
+            AppRunner.row(rows, row).findViewById(R.id.favorite).performClick();
             RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.list);
             assertTrue(AppRunner.until(() -> list.getChildCount() > 0));
             list.getChildAt(0).findViewById(R.id.category_add).performClick();

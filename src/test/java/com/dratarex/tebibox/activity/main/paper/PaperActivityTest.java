@@ -41,10 +41,7 @@ public class PaperActivityTest {
     /** The lesson's row that shows the title, scrolled to. */
     static View row(RecyclerView rows, String title) {
         for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
-            int position = i;
-            rows.scrollToPosition(position);
-            AppRunner.until(() -> rows.findViewHolderForAdapterPosition(position) != null);
-            View row = rows.findViewHolderForAdapterPosition(position).itemView;
+            View row = AppRunner.row(rows, i);
             if (AppRunner.texts(row).contains(title)) return row;
         }
         throw new AssertionError(title + " not listed");

@@ -145,9 +145,7 @@ public class ProjectJobsTest {
 
     /** Scrolls the list to the row and taps the row's view. */
     static void tap(RecyclerView list, int position, int id) {
-        list.scrollToPosition(position);
-        AppRunner.until(() -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
+        AppRunner.row(list, position).findViewById(id).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
