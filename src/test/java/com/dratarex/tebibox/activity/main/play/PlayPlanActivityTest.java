@@ -79,6 +79,30 @@ public class PlayPlanActivityTest {
         assertTrue(category.isShown() && !folder.isShown());
     }
 
+    /** With no plan saved the list opens the editor for a new plan; its title prompt takes a tap and the typed title is saved and listed. */
+    @Test
+    public void newPlanIsNamedThroughTheTitlePromptAndListed() throws Exception {
+        PlayPlanActivity activity = Robolectric.buildActivity(PlayPlanActivity.class).setup().visible().get();
+        PlayPlanEditActivity24 edit = Robolectric.buildActivity(PlayPlanEditActivity24.class, shadowOf(activity).getNextStartedActivity()).setup().visible().get();
+        android.app.Dialog progress = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(AppRunner.until(() -> !progress.isShowing()));
+        TextView title = edit.findViewById(R.id.tv_play_info);
+        assertTrue(title.isShown() && title.getWidth() > 0 && title.getText().length() == 0 && title.getHint().length() > 0);
+        assertTrue(title.performClick());
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof com.dratarex.tebibox.popup.PlanTitleDialog && dialog.isShowing());
+        ((TextView) dialog.findViewById(R.id.et_text)).setText("Forest walk");
+        dialog.findViewById(R.id.iv_save).performClick();
+        assertEquals("Forest walk", title.getText().toString());
+
+        assertTrue(AppRunner.until(() -> edit.playPlan != null));
+        edit.findViewById(R.id.iv_plan_save).performClick();
+        assertTrue(AppRunner.until(edit::isFinishing));
+        RecyclerView list = activity.findViewById(R.id.rv_list);
+        assertTrue(AppRunner.until(() -> list.getChildCount() == 1));
+        assertEquals("Forest walk", firstText(list.getChildAt(0)).getText().toString());
+    }
+
     static TextView firstText(android.view.View row) {
         if (row instanceof TextView) return (TextView) row;
         android.view.ViewGroup g = (android.view.ViewGroup) row;
