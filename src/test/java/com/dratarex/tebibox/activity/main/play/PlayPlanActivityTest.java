@@ -83,7 +83,7 @@ public class PlayPlanActivityTest {
     @Test
     public void newPlanIsNamedThroughTheTitlePromptAndListed() throws Exception {
         PlayPlanActivity activity = Robolectric.buildActivity(PlayPlanActivity.class).setup().visible().get();
-        PlayPlanEditActivity24 edit = Robolectric.buildActivity(PlayPlanEditActivity24.class, shadowOf(activity).getNextStartedActivity()).setup().visible().get();
+        PlayPlanEditActivity24 edit = AppRunner.start(shadowOf(activity).getNextStartedActivity());
         android.app.Dialog progress = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(AppRunner.until(() -> !progress.isShowing()));
         TextView title = edit.findViewById(R.id.tv_play_info);
