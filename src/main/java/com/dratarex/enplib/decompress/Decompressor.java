@@ -18,7 +18,7 @@ public class Decompressor {
         // Only paths ending in "/" or "zip" are queued. Others are dropped silently.
         if(!path.endsWith("/") && !path.endsWith("zip")) return;
         zipQueue.add(path);
-        // The queue advances only through success(), which Decompress calls from onPostExecute.
+        // The queue advances only through success() or failed(), which Decompress calls back.
         if(!unzipping) {
             decompress(zipQueue.poll());
         }
@@ -52,6 +52,11 @@ public class Decompressor {
 
             @Override
             public void failed() {
+                unzipping = false;
+                String nextPath = zipQueue.poll();
+                if (nextPath != null) {
+                    decompress(nextPath);
+                }
 
             }
 
