@@ -359,9 +359,9 @@ public class CalendarUtil {
 	}
 
 	public static String getFriday(Calendar calendar){
-		int gap = calendar.get(Calendar.DAY_OF_WEEK)- Calendar.FRIDAY;
+		int gap = Calendar.FRIDAY - calendar.get(Calendar.DAY_OF_WEEK);
 
-		Calendar friday = Calendar.getInstance();
+		Calendar friday = (Calendar) calendar.clone();
 		friday.add(Calendar.DATE, gap);
 
 		return homeWriteDate2(friday);
