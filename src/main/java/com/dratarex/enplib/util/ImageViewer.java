@@ -90,6 +90,7 @@ public class ImageViewer {
      * A drawable resource, rounded like the path overload.
      */
     public static void setImage2(ImageView view, int resId, int radius) {
+        requests.remove(view);
         show(view, BitmapFactory.decodeResource(view.getResources(), resId), radius);
     }
 
