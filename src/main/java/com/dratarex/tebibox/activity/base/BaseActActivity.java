@@ -159,12 +159,12 @@ public abstract class BaseActActivity extends BaseActivity implements ContentsAd
     public void delete(FavoriteItemView contents){
         if(contents.downloadPath != null && !contents.downloadPath.isEmpty()) {
             EFileDelete.deleteRecursive(contents.downloadPath, true, "ContentsAdapter_delete.setOnClickListener1");
-            if (contents.isPdf()) {
+            if (contents.contentType != null && contents.isPdf()) {
                 // The paper id is the file name with ".pdf" removed, e.g. "a1.pdf" gives "a1".
                 String paperId = new File(contents.downloadPath).getName().replace(".pdf", "");
                 EFileDelete.deletePaperThumbnail(paperId, Constants.GET_PAPER_THUMBNAIL_PATH(), "ContentsAdapter_delete.setOnClickListener2");
             }
-            if (contents.contentType.toLowerCase().endsWith("zip"))
+            if (contents.contentType != null && contents.contentType.toLowerCase().endsWith("zip"))
                 EFileDelete.deleteFile(contents.downloadPath + ".zip", "ContentsAdapter_delete.setOnClickListener3", this);
             // Clearing the path makes a repeated delete on the same item skip this whole block,
             // because of the guard above.
