@@ -457,7 +457,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
                     File child = children[i];
                     String name = child.getName();
                     // The extension keeps its dot, e.g. "draw.png" gives ".png".
-                    String extension = name.substring(name.lastIndexOf("."));
+                    String extension = name.lastIndexOf(".") >= 0 ? name.substring(name.lastIndexOf(".")) : "";
                     String path = Constants.CONTENTS_ALBUM_PATH;
                     // mp3 and aac files go to the audio folder; every other file goes to the album
                     // folder.
@@ -471,6 +471,9 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
                     isAlbumAble = isAlbumAble || filename.contains(Constants.CONTENTS_ALBUM_PATH);
                     File output = new File(filename);
+                    for (int n = 1; output.exists(); n++) {
+                        output = new File(filename.substring(0, filename.length() - extension.length()) + "_" + n + extension);
+                    }
                     try {
                         FileUtil.contentsOutputFileCopy(child, output);
                         new MediaScanning(this, output);
