@@ -338,7 +338,8 @@ public abstract class BaseMainActivity extends BaseActivity {
         } else if (id == R.id.ll_logout) {
             ELog.e(this, "R.id.ll_logout");
             sendLog("메인", "", "로그아웃");
-            audioService.stopMp3();
+            if (audioService != null)
+                audioService.stopMp3();
             // Closes every activity in this task before LoginActivity starts, so back from login
             // cannot return to the main screen.
             ActivityCompat.finishAffinity(this);
@@ -533,6 +534,7 @@ public abstract class BaseMainActivity extends BaseActivity {
     }
 
     WeatherViewModel weatherVm;
+    Timer weatherTimer;
 
     protected void setWeatherBatch() {
         try {
@@ -550,7 +552,8 @@ public abstract class BaseMainActivity extends BaseActivity {
             // Runs at once and then every three hours, on the Timer's own thread. That is why the
             // task hands off through runOnUiThread before setWeather touches views or the
             // ViewModel.
-            new Timer().schedule(tt, 0, WEATHER_REFRESH_TIME);
+            weatherTimer = new Timer();
+            weatherTimer.schedule(tt, 0, WEATHER_REFRESH_TIME);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -681,6 +684,8 @@ public abstract class BaseMainActivity extends BaseActivity {
         super.onDestroy();
         // Pairs with the bindService call in onCreate.
         unbindService(connection);
+        if (weatherTimer != null)
+            weatherTimer.cancel();
     }
 
     @Override
