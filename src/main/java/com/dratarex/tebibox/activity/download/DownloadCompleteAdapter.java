@@ -202,9 +202,12 @@ public class DownloadCompleteAdapter extends RecyclerView.Adapter<DownloadComple
 
                 if(isUpdateMode){
                     // In update mode, this row's files are deleted first. The row is removed only
-                    // in the completion callback, at the pos captured when the click happened.
-                    EFileDelete.execute(list.get(pos).downloadPath, () -> {
-                        UIDownloadItem downloadItem = list.remove(pos);
+                    // in the completion callback, at the item's position at that time.
+                    UIDownloadItem clicked = list.get(pos);
+                    EFileDelete.execute(clicked.downloadPath, () -> {
+                        int index = list.indexOf(clicked);
+                        if(index < 0) return;
+                        UIDownloadItem downloadItem = list.remove(index);
                         notifyDataSetChanged();
                         List<Integer> ids = new ArrayList<>();
                         // Reports contentsId, not the row id that selectDelete uses.
