@@ -198,10 +198,13 @@ public class DownloadCompleteAdapter2 extends RecyclerView.Adapter<DownloadCompl
                 if(pos == RecyclerView.NO_POSITION) return;
 
                 if(isUpdateMode){
-                    // Files are removed first. The row at the click-time pos is dropped only after
-                    // deletion completes.
-                    EFileDelete.execute(list.get(pos).downloadPath, () -> {
-                        UIDownloadItem downloadItem = list.remove(pos);
+                    // Files are removed first. The clicked row is dropped only after deletion
+                    // completes.
+                    UIDownloadItem clicked = list.get(pos);
+                    EFileDelete.execute(clicked.downloadPath, () -> {
+                        int index = list.indexOf(clicked);
+                        if(index < 0) return;
+                        UIDownloadItem downloadItem = list.remove(index);
                         notifyDataSetChanged();
                         List<Integer> ids = new ArrayList<>();
                         // Sends contentsId rather than the row id that selectDelete uses.
