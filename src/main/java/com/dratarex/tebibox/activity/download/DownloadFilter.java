@@ -381,13 +381,14 @@ public class DownloadFilter {
         return todaySortFilter;
     }
 
+    public static Map<Integer, DownloadFilter> playerSortFilter;
     public static Map<Integer, DownloadFilter> getPlayerSortFilter() {
-        if (todaySortFilter != null)
-            return todaySortFilter;
+        if (playerSortFilter != null)
+            return playerSortFilter;
 
-        todaySortFilter = new HashMap<>();
-        addFilter(todaySortFilter, new DownloadFilter(0, "오름차순", todaySortResIds[0], "order by contentTitle ", ""));
-        addFilter(todaySortFilter, new DownloadFilter(1, "내림차순", todaySortResIds[1], "order by contentTitle desc ", ""));
-        return todaySortFilter;
+        playerSortFilter = new HashMap<>();
+        addFilter(playerSortFilter, new DownloadFilter(0, "오름차순", todaySortResIds[0], "order by contentTitle ", ""));
+        addFilter(playerSortFilter, new DownloadFilter(1, "내림차순", todaySortResIds[1], "order by contentTitle desc ", ""));
+        return playerSortFilter;
     }
 }
