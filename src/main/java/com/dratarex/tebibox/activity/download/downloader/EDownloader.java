@@ -31,6 +31,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -73,7 +74,7 @@ public class EDownloader {
     public EDownloader(App app){
         this.app = app;
         dm = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
-        downloadItems = new ArrayList<>();
+        downloadItems = Collections.synchronizedList(new ArrayList<>());
         progressMap = new ConcurrentHashMap<>();
         dbHelper = new DBHelper(app);
         msgHelper = new MessageHelper(app);
@@ -219,6 +220,7 @@ public class EDownloader {
         }
         catch (Exception e) {
             ELog.e("tagtag", e.getMessage());
+            return src+fileName;
         }
         return dest+fileName;
     }
@@ -297,12 +299,16 @@ public class EDownloader {
     }
 
     public void startSerialModeDownload(boolean startProgress){
-        if(downloadItems.isEmpty()){
-            handler.removeMessages(0);
-            return;
+        DownloadItem next;
+        synchronized (downloadItems) {
+            if(downloadItems.isEmpty()){
+                handler.removeMessages(0);
+                return;
+            }
+            next = downloadItems.remove(0);
         }
         isDownloading = true;
-        addQueueAndStartDownload(downloadItems.remove(0));
+        addQueueAndStartDownload(next);
         if(startProgress) {
             handler.postDelayed(progressCheckerDownloader, 200);
         }
