@@ -69,6 +69,7 @@ public class DownloadService extends Service {
         windowManager.addView(downloader, param);
         downloader.setOnClickListener(view -> {
             Intent intent = new Intent(this, DownloadActivity24.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
         });
 
