@@ -222,11 +222,12 @@ public class DownloadAchieveActivity extends BaseActivity implements DownloadThu
     }
 
     /**
-     * Only the adapter currently shown receives the refiltered list.
+     * Both adapters receive the refiltered list, so either view mode shows it.
      */
     void updateList() {
         downloadedList = getDownloadedList();
-        adapter.setList(downloadedList);
+        thumbnailAdapter.setList(downloadedList);
+        listAdapter.setList(downloadedList);
         binding.emptyMessage.setVisibility(downloadedList.size() == 0 ? View.VISIBLE : View.GONE);
     }
 
@@ -352,13 +353,18 @@ public class DownloadAchieveActivity extends BaseActivity implements DownloadThu
         String type = contents.contentType;
         ELog.e(this, "openContents : " + type);
         // Opening any content pauses the audio that is currently playing.
-        audioService.pauseMp3();
+        if (onService && audioService != null) {
+            audioService.pauseMp3();
+        }
         if (type.equalsIgnoreCase("P")) { // PDF
 
 
             ActivityOpenHelper.openPaperActivity(this, contents.contentsId, contents.contentType, contents.title, contents.downloadPath);
 
         } else if (type.equalsIgnoreCase("M")) { // 오디오
+            if (!onService || audioService == null) {
+                return;
+            }
 
             // 새로운 mp3를 추가한다.
             Mp3Contents mp3Contents = new Mp3Contents(contents.contentsId, contents.downloadPath, contents.title, 1, contents.downloadPath, 1, true);
