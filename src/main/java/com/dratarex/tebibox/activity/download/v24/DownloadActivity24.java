@@ -382,8 +382,9 @@ public class DownloadActivity24 extends BaseActivity implements DownloadAdapter2
                             // UI work in this callback goes through runOnUiThread.
                             downloadVm.delete(list, isSuccess -> {
                                 downloader.clearDownloadList();
-                                downloadList.clear();
                                 runOnUiThread(() -> {
+                                    downloadList.clear();
+                                    downloadAdapter.notifyDataSetChanged();
                                     remove();
                                     stopDownload();
                                     EToast.show(DownloadActivity24.this, "콘텐츠를 전부 삭제했습니다.");
@@ -452,16 +453,19 @@ public class DownloadActivity24 extends BaseActivity implements DownloadAdapter2
 
 
                     downloadVm.delete(item.getContentsId(), isSuccess -> {
+                        boolean wasDownloading = downloader.isDownloading();
                         downloader.remove(item);
 
-                        // This check must run before downloadList.remove below. If the deleted
-                        // item was at the head of the list, the serial download is started again.
-                        if(downloadList.indexOf(item) == 0){
-                            downloader.startSerialModeDownload(true);
-                        }
-
-                        downloadList.remove(item);
                         runOnUiThread(() -> {
+                            // This check must run before downloadList.remove below. If the deleted
+                            // item was at the head of the list during a download, the serial
+                            // download is started again.
+                            if(wasDownloading && downloadList.indexOf(item) == 0){
+                                downloader.startSerialModeDownload(true);
+                            }
+
+                            downloadList.remove(item);
+                            downloadAdapter.notifyDataSetChanged();
                             remove();
 
                             ELog.e(this, "downloadList.size() : " + downloadList.size());
