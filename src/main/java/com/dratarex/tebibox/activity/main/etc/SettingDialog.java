@@ -203,6 +203,7 @@ public class SettingDialog  extends BaseDialog {
                 deleteList.add(Constants.SD_CONTENTS_PATH());
                 deleteList.add(Constants.SD_VIDEO_PATH());
                 deleteList.add(Constants.PAPER_PATH);
+                deleteList.add(Constants.SD_PAPER_PATH());
                 // Every download row is dropped along with the directories listed above.
                 App.getInstance().getTebiDb().downloadItemDao().deleteAll();
             } else {
