@@ -139,6 +139,7 @@ public class AudioPlayerActivity23 extends BaseActivity implements Player.EventL
     BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
+            if (audioService == null) return;
             int count = audioService.getDownloadCount();
             String action = intent.getAction();
             if(action.equals("com.dratarex.tebibox.download_message")) {
@@ -265,7 +266,7 @@ public class AudioPlayerActivity23 extends BaseActivity implements Player.EventL
     protected void onDestroy() {
         // The listener is removed before unbinding so the service stops calling into a destroyed
         // activity.
-        audioService.removeMp3PlayerStateChange(this);
+        if (audioService != null) audioService.removeMp3PlayerStateChange(this);
 
         animationHandler.removeMessages(0);
         if(receiver != null) {
@@ -603,18 +604,20 @@ public class AudioPlayerActivity23 extends BaseActivity implements Player.EventL
     }
 
     void playAll() {
-        // The loop runs off the main thread and hands each song to the service as it is added. The
-        // button toggle below runs at once without waiting for it.
+        // The loop runs off the main thread and posts each song to the main thread, which adds it
+        // and hands it to the service. The button toggle below runs at once without waiting for it.
         AsyncTask.execute(() -> {
+            Handler handler = new Handler(getMainLooper());
             for(Mp3Contents item: allList) {
-                playList.add(item);
-                audioService.playMp3(item.getPath());
+                handler.post(() -> {
+                    playList.add(item);
+                    audioService.playMp3(item.getPath());
+                });
                 App.getInstance().getTebiDb().mp3Dao().insert(new MP3Info(item.getId(), isFirstTab ? 1 : 2));
                 item.setPlayOrder(App.getInstance().getTebiDb().mp3Dao().last().getId());
                 // Test mode adds only the first song.
                 if(testMode) break;
             }
-            Handler handler = new Handler(getMainLooper());
             handler.post(() -> {
                 showEmpty();
                 playListAdapter.notifyDataSetChanged();
