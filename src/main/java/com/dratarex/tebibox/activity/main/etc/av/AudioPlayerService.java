@@ -282,6 +282,7 @@ public class AudioPlayerService extends Service implements View.OnClickListener,
             windowManager.removeView(miniPlayer);
         unregisterReceiver(audioReceiver);
         stopAnimation();
+        player.release();
         super.onDestroy();
 
     }
@@ -365,7 +366,7 @@ public class AudioPlayerService extends Service implements View.OnClickListener,
                 return;
             }
             // The toggle follows the player's real state, not the icon.
-            boolean isPlay = !player.isPlaying();
+            boolean isPlay = !player.getPlayWhenReady();
             play.setImageResource(isPlay ? R.drawable.player_btn_pause : R.drawable.player_btn_play);
             if(isPlay) resumeMp3();
             else pauseMp3();
