@@ -45,6 +45,12 @@ public class AudioRecorderActivity extends BaseActivity {
     private void onRecord(boolean start) {
         if (start) {
             startRecording();
+            if (recorder == null) {
+                isRecording = false;
+                binding.ivRecord.setImageResource(R.drawable.observe_btn_record_start);
+                binding.vCircle.setVisibility(View.GONE);
+                return;
+            }
             startTimerTask();
         } else {
             stopRecording();
@@ -68,6 +74,9 @@ public class AudioRecorderActivity extends BaseActivity {
             recorder.prepare();
         } catch (IOException e) {
             Log.e(LOG_TAG, "prepare() failed");
+            recorder.release();
+            recorder = null;
+            return;
         }
 
         recorder.start();
@@ -148,6 +157,10 @@ public class AudioRecorderActivity extends BaseActivity {
         if (recorder != null) {
             recorder.release();
             recorder = null;
+            stopTimerTask();
+            isRecording = false;
+            binding.ivRecord.setImageResource(R.drawable.observe_btn_record_start);
+            binding.vCircle.setVisibility(View.GONE);
         }
     }
 
