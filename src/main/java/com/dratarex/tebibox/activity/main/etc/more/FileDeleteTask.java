@@ -69,8 +69,9 @@ public class FileDeleteTask extends AsyncTask<Boolean, Void, List<String>> {
         super.onPostExecute(deleteItemList);
 
         BaseActivity activity = weakReference.get();
-        activity.showProgress();
+        if (activity != null) activity.showProgress();
         EFileDelete.execute(deleteItemList.toArray(), () -> {
+            if (activity == null) return;
             EToast.show(activity.getContext(),"삭제가 완료되었습니다.");
             activity.dismissProgress();
         },"SettingDialog_deleteContents");
