@@ -8,6 +8,7 @@ import android.widget.CompoundButton;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -44,6 +45,15 @@ public class MyClassActivity24 extends BaseActivity implements MyClassAdapter.IA
      * folder's list.
      */
     Map<String, List<UIFavoriteItem>> map = new HashMap<>();
+    LiveData<?> contentsLiveData;
+
+    private <T> LiveData<T> trackContents(LiveData<T> data) {
+        if (contentsLiveData != null) {
+            contentsLiveData.removeObservers(this);
+        }
+        contentsLiveData = data;
+        return data;
+    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_myclass_24);
@@ -82,7 +92,7 @@ public class MyClassActivity24 extends BaseActivity implements MyClassAdapter.IA
     }
 
     void setContentsList(int categoryId) {
-        myClassVm.getContentsList(categoryId).observe(this, contents -> {
+        trackContents(myClassVm.getContentsList(categoryId)).observe(this, contents -> {
             // The map is cleared first, so items removed since the last emission do not linger in
             // the counts or tabs.
             map.clear();
