@@ -40,6 +40,7 @@ public class MyClassAdapter24 extends RecyclerView.Adapter<MyClassAdapter24.View
     @SuppressLint("NotifyDataSetChanged")
     public void setList(List<UIFavoriteItem> list){
         this.list = list == null ? new ArrayList<>() : list;
+        selector.clear();
         notifyDataSetChanged();
     }
 
@@ -83,7 +84,7 @@ public class MyClassAdapter24 extends RecyclerView.Adapter<MyClassAdapter24.View
         b.category.setText(item.category);
         b.category.setBackgroundTintList(ColorStateList.valueOf(UIDownloadItem.getCategoryColor(item.categoryCode, item.categoryId)));
         if(item.thumbnail==null || item.thumbnail.isEmpty() ){
-            if(item.myClassType.equalsIgnoreCase("APR"))b.thumbnail.setImageResource(R.drawable.thum_paper);
+            if("APR".equalsIgnoreCase(item.myClassType))b.thumbnail.setImageResource(R.drawable.thum_paper);
             else b.thumbnail.setImageResource(R.drawable.thum_plannote);
         }else ImageViewer2.setImage(b.thumbnail, item.thumbnail);
         b.delete.setVisibility(editMode ? View.VISIBLE : View.GONE);
