@@ -63,7 +63,7 @@ public class TeachFragment extends BaseMoreFragment {
     void initUi(){
         ((BaseActivity)requireActivity()).initRv(binding.contents, new GridLayoutManager(requireContext(), 4), adapter);
 
-        programVm.getSpecialLevels(COURSE_ID).observe(requireActivity(), specialLevels->{
+        programVm.getSpecialLevels(COURSE_ID).observe(getViewLifecycleOwner(), specialLevels->{
             // An extra entry "전체" (all) with index -1 goes first. loadTeacherItem treats -1 as
             // "every level".
             SpecialLevel allLevel = new SpecialLevel();
@@ -76,6 +76,7 @@ public class TeachFragment extends BaseMoreFragment {
 
             // The all entry is never passed as last, so it keeps its margin even when there are no
             // levels.
+            binding.menu.removeAllViews();
             addMenu(allLevel, false);
             for(int i = 0; i < specialLevels.size();i++){
                 SpecialLevel specialLevel = specialLevels.get(i);
