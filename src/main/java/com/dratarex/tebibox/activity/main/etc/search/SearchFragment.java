@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -45,6 +47,7 @@ public class SearchFragment extends BaseFragment implements
     SearchViewModel searchVm;
     String keyword;
     SearchAdapter2 contentsAdapter;
+    LiveData<?> searchLiveData;
 
     final int MAX_CONTENT_RESULT_COUNT = Integer.MAX_VALUE;
 
@@ -223,7 +226,7 @@ public class SearchFragment extends BaseFragment implements
         ((BaseActivity)getActivity()).sendLog("검색뷰2", keyword, "");
 
         searchVm.insertSuggestion(keyword);
-        searchVm.search(searchCategory, keyword, isProject).observe(getViewLifecycleOwner(), list ->
+        observeSearch(searchVm.search(searchCategory, keyword, isProject), list ->
         {
             // Each result swaps the grid back to contentsAdapter, replacing the new-activity
             // adapter set in initUI.
@@ -260,6 +263,13 @@ public class SearchFragment extends BaseFragment implements
         {
             binding.sbSearch.onFocusChange(binding.sbSearch, false);
         }, 500);
+    }
+
+    private <T> void observeSearch(LiveData<T> data, Observer<T> observer)
+    {
+        if (searchLiveData != null) searchLiveData.removeObservers(getViewLifecycleOwner());
+        searchLiveData = data;
+        data.observe(getViewLifecycleOwner(), observer);
     }
 
     String searchCategory;
