@@ -53,6 +53,8 @@ public class MediaFragment2age extends BaseMainFragment {
         if(AppAgent.AGE2_MODE)
             root.findViewById(R.id.iv_right_bar).setVisibility(View.GONE);
 
+        todayTale = null;
+        todayChant = null;
         setTodayTales();
         setTodayChant();
 
@@ -69,10 +71,10 @@ public class MediaFragment2age extends BaseMainFragment {
         LiveData<SearchItemView2> liveTales = programVm.getRandomLibraryContents();
         View vProgram = root.findViewById(R.id.ll_main_library_tale);
 
-        // The activity is the lifecycle owner, so this observer lives as long as the activity, not
-        // this fragment's view. The lambda parameter shadows the field, which is why the field is
+        // The fragment's view is the lifecycle owner, so this observer lives as long as this
+        // fragment's view. The lambda parameter shadows the field, which is why the field is
         // reached through this.
-        liveTales.observe(getActivity(), todayTale -> {
+        liveTales.observe(getViewLifecycleOwner(), todayTale -> {
             if(todayTale == null)
                 return;
 
@@ -84,7 +86,7 @@ public class MediaFragment2age extends BaseMainFragment {
             // Content details are looked up by activityId and categoryId. Every emission of this
             // inner LiveData repaints the card and replaces the click listener.
             programVm.getMediaContents(this.todayTale.activityId, this.todayTale.categoryId)
-                    .observe(getActivity(), mediaContent -> {
+                    .observe(getViewLifecycleOwner(), mediaContent -> {
 
                         if(mediaContent == null)
                             return;
@@ -113,7 +115,7 @@ public class MediaFragment2age extends BaseMainFragment {
 
     void setTodayChant() {
         LiveData<SearchItemView2> youtubeLive = programVm.getRandomMediaContents();
-        youtubeLive.observe(getActivity(), youtube -> {
+        youtubeLive.observe(getViewLifecycleOwner(), youtube -> {
 
             if(youtube == null)
                 return;
@@ -125,7 +127,7 @@ public class MediaFragment2age extends BaseMainFragment {
 
             // youtube and todayChant are the same object here, so the ids come from one item.
             programVm.getMediaContents(youtube.activityId, todayChant.categoryId)
-                    .observe(getActivity(), mediaContent -> {
+                    .observe(getViewLifecycleOwner(), mediaContent -> {
 
                         if(mediaContent == null)
                             return;
