@@ -62,7 +62,7 @@ public class NuriFragment23 extends BaseMainFragment {
         ELog.e(getContext(),"initUI : " + App.getInstance().getCurrentWeekId() + "," + ESharedPreferences.getAge());
         // Observed with the activity as owner. The plan comes from the current week id and the
         // stored age.
-        nuriVm.getWeekPlanInfo().observe(requireActivity(),newPlan -> {
+        nuriVm.getWeekPlanInfo().observe(getViewLifecycleOwner(),newPlan -> {
             // The plan is bound before the null check, so the layout also receives null just
             // before the redirect.
             binding.setPlan(newPlan);
