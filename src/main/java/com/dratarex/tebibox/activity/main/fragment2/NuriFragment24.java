@@ -71,7 +71,7 @@ public class NuriFragment24 extends BaseMainFragment {
         // The host must be a BaseMainActivity, since its shared mainVm provides the
         // recommendations.
         BaseMainActivity activity = (BaseMainActivity) getActivity();
-        activity.mainVm.getRecommend().observe(activity,list->{
+        activity.mainVm.getRecommend().observe(getViewLifecycleOwner(),list->{
             // Each item is compared only with the one before it. For activityIds [5,5,7,9], slot 1
             // gets 5, index 1 is skipped, and slot 2 gets 7. An empty list sets nothing, and
             // [5,5,5] leaves slot 2 unset.
@@ -109,7 +109,7 @@ public class NuriFragment24 extends BaseMainFragment {
      */
     void initUI() {
         ELog.e(getContext(),"initUI : " + App.getInstance().getCurrentWeekId() + "," + ESharedPreferences.getAge());
-        nuriVm.getWeekPlanInfo().observe(requireActivity(),newPlan -> {
+        nuriVm.getWeekPlanInfo().observe(getViewLifecycleOwner(),newPlan -> {
             binding.setPlan(newPlan);
             // No plan for the current week: reset local data and return to login
             if(newPlan == null){
