@@ -64,7 +64,7 @@ public class ProjectFragment extends BaseMainFragment {
         }, default_count);
         binding.rvList.setAdapter(adapter);
 
-        projectVm.getAllByMain().observe(requireActivity(), list -> {
+        projectVm.getAllByMain().observe(getViewLifecycleOwner(), list -> {
             // Empty emissions are skipped so list.get(default_count) is not reached. default_count
             // must still be below the list size.
             if (list == null || list.isEmpty()) return;
@@ -75,6 +75,7 @@ public class ProjectFragment extends BaseMainFragment {
         });
 
         binding.ivOpen.setOnClickListener(v -> {
+            if (project == null) return;
             ActivityOpenHelper.openProjectActivity(getActivity(), project.getId());
         });
 
