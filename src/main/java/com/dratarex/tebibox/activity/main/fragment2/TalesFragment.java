@@ -57,7 +57,7 @@ public class TalesFragment extends BaseMainFragment implements TalesBookAdapter2
         root = binding.getRoot();
 
         // Rebuilds the book list and a fresh adapter on every emission.
-        talesVm.getBookList2().observe(requireActivity(), list -> {
+        talesVm.getBookList2().observe(getViewLifecycleOwner(), list -> {
             // Consecutive items that share a month are grouped into one book. The list must arrive
             // ordered by month, or one month splits into several books.
             List<TalesBookInfo> book_list = new ArrayList<>();
