@@ -62,8 +62,8 @@ public class TalesFragment24 extends BaseMainFragment implements TalesBookAdapte
         talesVm = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication())).get(TalesViewModel.class);
         root = binding.getRoot();
         // Rebuilds the book list from scratch on every emission. The observer is tied to the
-        // activity's lifecycle, not the view's.
-        talesVm.getBookList2().observe(requireActivity(), list -> {
+        // view's lifecycle, not the activity's.
+        talesVm.getBookList2().observe(getViewLifecycleOwner(), list -> {
             List<TalesBookInfo> bookList = new ArrayList<>();
             TalesBookInfo bookInfo = null;
             // Groups consecutive items that share a month into one book, so the list must arrive
