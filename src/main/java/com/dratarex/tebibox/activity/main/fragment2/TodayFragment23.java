@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -27,6 +28,7 @@ import com.dratarex.tebibox.activity.main.util.ActivityOpenHelper;
 import com.dratarex.tebibox.databinding.FragmentMainToday22Binding;
 import com.dratarex.tebibox.model.db.view.SearchItemView2;
 import com.dratarex.tebibox.model.db.view.TodayItemView;
+import com.dratarex.tebibox.model.ui.CalendarItem;
 import com.dratarex.tebibox.model.ui.MonthBg;
 import com.dratarex.tebibox.model.ui.TodayClass;
 import com.dratarex.tebibox.popup.CalendarDialog;
@@ -113,7 +115,7 @@ public class TodayFragment23 extends BaseMainFragment {
         binding.kindergartenName.setText(ESharedPreferences.getKindergartenName());
         // Each new list replaces the adapter's schedule, then the current class is recomputed from
         // the clock.
-        todayVm.getTodayClassList().observe(requireActivity(), list -> {
+        todayVm.getTodayClassList().observe(getViewLifecycleOwner(), list -> {
             ELog.e(getContext(), "todayVm.getTodayClassList() : " + list.size());
             adapter.setSchedule(list);
             setTodaySchedule();
@@ -123,7 +125,9 @@ public class TodayFragment23 extends BaseMainFragment {
         month = CalendarUtil.getCurrentMonth();
         setBg((MonthBg) MonthBg.monthMap().get(month));
         binding.calendarBg.setOnClickListener(v -> {
-            todayVm.getCalendarList().observe(getViewLifecycleOwner(), list -> {
+            LiveData<List<CalendarItem>> calendarList = todayVm.getCalendarList();
+            calendarList.observe(getViewLifecycleOwner(), list -> {
+                calendarList.removeObservers(getViewLifecycleOwner());
                 CalendarDialog dialog = new CalendarDialog(getContext(), list, month);
                 dialog.show();
             });
@@ -177,6 +181,17 @@ public class TodayFragment23 extends BaseMainFragment {
         }
     }
 
+    Timer timer;
+
+    @Override
+    public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * First run falls on the next 10-minute boundary, then repeats every 10 minutes. At 14:37:25
      * the minute becomes 40, giving a delay of about 2 min 35 s. On a boundary such as 14:50 it
@@ -200,7 +215,8 @@ public class TodayFragment23 extends BaseMainFragment {
             minute = minute + (10 - (minute % 10));
             calendar.set(Calendar.MINUTE, minute);
             calendar.set(Calendar.SECOND, 0);
-            new Timer().schedule(task, calendar.getTimeInMillis() - (new Date().getTime()), 10 * 60 * 1000);
+            timer = new Timer();
+            timer.schedule(task, calendar.getTimeInMillis() - (new Date().getTime()), 10 * 60 * 1000);
         } catch (Exception e) {
             e.printStackTrace();
         }
