@@ -54,6 +54,7 @@ public class TodayFragment24 extends BaseMainFragment {
     boolean classManagementFlag = false;
 
     TodayClassAdapter24 adapter;
+    Timer timer;
 
     Calendar today;
     int month;
@@ -84,7 +85,7 @@ public class TodayFragment24 extends BaseMainFragment {
         adapter = new TodayClassAdapter24(todayClass -> setCurrentClass(todayClass));
         ((BaseActivity)getActivity()).initRv(binding.classList, new LinearLayoutManager(getContext()), adapter);
         // Each new list refreshes the adapter first, then picks the current class from it.
-        todayVm.getTodayClassList().observe(requireActivity(), list -> {
+        todayVm.getTodayClassList().observe(getViewLifecycleOwner(), list -> {
             ELog.e(getContext(), "todayVm.getTodayClassList() : " + list.size());
             adapter.setSchedule(list);
             setTodaySchedule();
@@ -218,7 +219,7 @@ public class TodayFragment24 extends BaseMainFragment {
             target.set(Calendar.MINUTE, minute + (10 - minute % 10));
             target.set(Calendar.SECOND,0);
 
-            Timer timer = new Timer();
+            timer = new Timer();
             Date date = new Date();
             // The first run waits until that mark, then repeats every 600000 ms (10 minutes).
             timer.schedule(tt,(target.getTimeInMillis() - date.getTime()),10 * 60 * 1000);
@@ -303,6 +304,15 @@ public class TodayFragment24 extends BaseMainFragment {
     void openActivity(int activity_id) {
         // The course name is chosen by App.isAge2(): "표준보육과정" when it is true, "누리과정" otherwise.
         ActivityOpenHelper.openActivity((BaseActivity) getActivity(), App.getInstance().isAge2() ? "표준보육과정" : "누리과정", activity_id);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
