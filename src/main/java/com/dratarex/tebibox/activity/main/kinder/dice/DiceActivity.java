@@ -129,6 +129,15 @@ public class DiceActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public String getEduCategory() {
         return "게임";
     }
