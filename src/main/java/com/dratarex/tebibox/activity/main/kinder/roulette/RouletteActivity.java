@@ -61,7 +61,9 @@ public class RouletteActivity extends BaseActivity {
             binding.start.setImageResource(R.drawable.roulette_btn_n);
             // position is 1-based (see the start button), hence position - 1. The child is looked
             // up by seq, not by index.
+            if (position > items.size()) return;
             child = childList.stream().filter(item -> item.seq == items.get(position-1).seq).findFirst().orElse(null);
+            if (child == null) return;
             binding.result.setVisibility(View.VISIBLE);
 
             binding.childName.setText(child.getUiName());
