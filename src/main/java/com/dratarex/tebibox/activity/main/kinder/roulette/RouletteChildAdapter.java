@@ -57,6 +57,9 @@ public class RouletteChildAdapter extends RecyclerView.Adapter<RouletteChildAdap
             this.binding = binding;
             binding.delete.setOnClickListener(view -> {
                 int adapterPosition = getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // The item is removed before the callback runs, so the callback sees the shortened
                 // list.
                 adapterClick.delete(list.remove(adapterPosition));
