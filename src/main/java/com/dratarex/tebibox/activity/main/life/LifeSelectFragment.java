@@ -28,6 +28,7 @@ public class LifeSelectFragment extends LifeFragment{
     FragmentLifeSelectBinding binding;
     LifeViewModel lifeVm;
     LifeThemeAdapter adapter;
+    LifeTheme shownTheme;
 
     public static final LifeSelectFragment newInstance(boolean firstOpen){
         LifeSelectFragment fragment = new LifeSelectFragment();
@@ -105,10 +106,14 @@ public class LifeSelectFragment extends LifeFragment{
         binding.clSubject.setVisibility(View.VISIBLE);
         binding.ivMessage.setImageResource(R.drawable.nuri_playplan_txt_2);
         binding.ivTheme.setImageResource(theme.getResId());
+        shownTheme = theme;
 
         // Only the first four subjects are shown, and the list must hold at least four or get()
-        // throws. Each theme tap registers another observer on getOwner().
+        // throws. Each theme tap registers another observer on getOwner(); only the observer of
+        // the most recently picked theme fills the slots.
         lifeVm.getSubjectList(theme).observe(getOwner(), list->{
+            if (shownTheme != theme)
+                return;
             setSubject(list.get(0), binding.tvLife1, binding.ivPlan1);
             setSubject(list.get(1), binding.tvLife2, binding.ivPlan2);
             setSubject(list.get(2), binding.tvLife3, binding.ivPlan3);
