@@ -66,6 +66,8 @@ public class Plan2ageActivity extends BaseActivity implements IWeekSelect {
         sendLog(getEduCategory(), getEduCourse(), year + " " + title);
 
         planVm.getWeekPlan2(weekId).observe(this, item -> {
+            if (!weekId.equals(currentWeek))
+                return;
             // The start day is labelled Monday, and each later label adds one day. Calendar rolls
             // the month, so a start on the 30th of a 31-day month gives 30, 31, 1, 2, 3.
             Calendar c = CalendarUtil.textToCalendar(item.getStartDay());
@@ -86,9 +88,13 @@ public class Plan2ageActivity extends BaseActivity implements IWeekSelect {
             // and download actions use it, and it stays 0 until a plan has loaded.
             this.weekId = item.getId();
             planVm.getWeekPlanSubjectView(item.getId()).observe(this, subject -> {
+                if (!weekId.equals(currentWeek))
+                    return;
                 binding.setSubject(subject);
             });
             planVm.getPlanList(item.getId()).observe(this, plans -> {
+                if (!weekId.equals(currentWeek))
+                    return;
                 adapter.setList(plans);
             });
         });
