@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.dratarex.enplib.ELog;
@@ -54,6 +55,8 @@ public class PlanActivity23 extends BaseActivity implements IWeekSelect, PlanRep
     public static final int PLAN_CATEGORY_ROOT_CLAN = 3;
 
     PlanViewModel planVm;
+
+    final LiveData<?>[] observedData = new LiveData<?>[3];
 
     int weekId;
 
@@ -105,7 +108,7 @@ public class PlanActivity23 extends BaseActivity implements IWeekSelect, PlanRep
      */
     void setPlanInfo(String week) {
         // Every emission rebuilds the header, the title row and the plan table from scratch.
-        planVm.getWeekPlan(week).observe(this, info -> {
+        observeOnly(0, planVm.getWeekPlan(week)).observe(this, info -> {
             binding.setPlan(info);
             // The thumbnail and download click handlers read weekId when clicked, so they always
             // use the latest emitted plan.
@@ -124,6 +127,12 @@ public class PlanActivity23 extends BaseActivity implements IWeekSelect, PlanRep
             makePlan();
         });
 
+    }
+
+    private <T> LiveData<T> observeOnly(int slot, LiveData<T> data) {
+        if (observedData[slot] != null) observedData[slot].removeObservers(this);
+        observedData[slot] = data;
+        return data;
     }
 
     void initUI(WeekPlanInfo info) {
@@ -157,7 +166,7 @@ public class PlanActivity23 extends BaseActivity implements IWeekSelect, PlanRep
     }
 
     void setPlanTitle(int week) {
-        planVm.getPlanTitles(week).observe(this, planTitle -> {
+        observeOnly(1, planVm.getPlanTitles(week)).observe(this, planTitle -> {
             List<EduPlanItem> planTitleList = new ArrayList<>();
             // The id -1 makes every title cell 80 high and ignores clicks on it in
             // addPlanItemView. The keys z, m, t, w, h, f mark the label cell and the five
@@ -209,7 +218,7 @@ public class PlanActivity23 extends BaseActivity implements IWeekSelect, PlanRep
     }
 
     void makePlan() {
-        planVm.getWeekPlanView(weekId).observe(this, planViewList -> {
+        observeOnly(2, planVm.getWeekPlanView(weekId)).observe(this, planViewList -> {
 
             List<EduPlanCategory> categoryList = new ArrayList<>();
             EduPlanCategory currentCategory = null;
@@ -232,6 +241,7 @@ public class PlanActivity23 extends BaseActivity implements IWeekSelect, PlanRep
                     // name for its parent id, which is empty for ids other than 2 and 3.
                     category = new EduPlanCategory(categoryId, planView.parentId == PLAN_CATEGORY_ROOT ? planView.categoryName : getCategoryName(categoryId));
                     categoryList.add(category);
+                    currentCategory = category;
                 }
 
                 String subTitle = planView.parentId == PLAN_CATEGORY_ROOT ? null : planView.categoryName;
@@ -264,8 +274,6 @@ public class PlanActivity23 extends BaseActivity implements IWeekSelect, PlanRep
                 }
                 // Every item spans all five weekdays.
                 item.activityDay = "mtwhf";
-                // the current category only advances when the row yields an item
-                currentCategory = category;
             }
             drawRow(categoryList);
             dismissProgress();
