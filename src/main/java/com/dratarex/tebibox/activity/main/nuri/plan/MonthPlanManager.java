@@ -411,7 +411,9 @@ public class MonthPlanManager extends BasePlanManager {
         }
 
         // Pads the final container, which the loop never closes.
-        addDummyView(cols - itemContainer.getChildCount(), itemContainer);
+        if (itemContainer != null) {
+            addDummyView(cols - itemContainer.getChildCount(), itemContainer);
+        }
 
         return (c / 5);
     }
