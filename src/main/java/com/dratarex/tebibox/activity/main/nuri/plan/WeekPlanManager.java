@@ -201,6 +201,7 @@ public class WeekPlanManager extends BasePlanManager {
                 } else {
                     planItem = makeEduPlanItem(item.m);
                     if (planItem == null) {
+                        category = mainCategory;
                         continue;
                     }
                     planItem.activityType = item.getType();
