@@ -121,6 +121,8 @@ public class WeekSelectDialog extends BaseDialog implements View.OnClickListener
                         list.add(Integer.valueOf(info.getWeekNo().substring(6, 8)));
                     }
 
+                    this.month = selectWeek.substring(4, 6);
+                    this.week = selectWeek.substring(6, 8);
                     int selectedMonth = Integer.parseInt(this.month) - 3;
                     if (selectedMonth < 0)
                         selectedMonth += 12;
