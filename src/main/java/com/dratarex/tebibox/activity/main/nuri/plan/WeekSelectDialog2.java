@@ -140,6 +140,7 @@ public class WeekSelectDialog2 extends BaseDialog implements View.OnClickListene
 			// The week must be 01 to 05, or this index is out of range. This runs after
 			// setMonthBackground, which has just reset every week background.
 			setWeekBackground(weeks[selectedWeek - 1]);
+			week = String.format(Locale.KOREA, "%02d", selectedWeek);
 
 			setOnClick();
 		});
@@ -151,9 +152,6 @@ public class WeekSelectDialog2 extends BaseDialog implements View.OnClickListene
 
 		preYear.setText(String.valueOf(PREV_YEAR));
 		curYear.setText(String.valueOf(CURRENT_YEAR));
-
-		preYear.setOnClickListener(this);
-		curYear.setOnClickListener(this);
 
 		// 저장된 연도 Text Color 변경
 		if (year.equalsIgnoreCase(String.valueOf(CURRENT_YEAR))) {
@@ -170,6 +168,8 @@ public class WeekSelectDialog2 extends BaseDialog implements View.OnClickListene
 	}
 
 	void setOnClick() {
+		preYear.setOnClickListener(this);
+		curYear.setOnClickListener(this);
 		setOnClickListener(R.id.v_popup_week_select_close);
 		setOnClickListener(R.id.iv_popup_week_select_move);
 		setOnClickListener(months);
