@@ -103,6 +103,7 @@ public class WeekSelectDialog24 extends BaseDialog implements View.OnClickListen
         // change. The context must therefore be a BaseActivity.
         App.getInstance().getTebiDb().weekPlanDao().getAllPlan(ESharedPreferences.getAge())
                 .observe((BaseActivity) context, infos -> {
+                    boolean firstLoad = this.infos == null;
                     this.infos = infos;
 
                     monthMap = new HashMap<>();
@@ -121,6 +122,8 @@ public class WeekSelectDialog24 extends BaseDialog implements View.OnClickListen
                         v.add(Integer.valueOf(info.getWeekNo().substring(6, 8)));
                     }
 
+                    if (!firstLoad) return;
+
                     // Worked example: "05" gives 2, and "01" gives -2 + 12 = 10, which is
                     // months[10], the January button.
                     int selectedMonth = Integer.parseInt(month) - 3;
@@ -134,6 +137,7 @@ public class WeekSelectDialog24 extends BaseDialog implements View.OnClickListen
                     setMonthBackground(months[selectedMonth]);
 
                     setWeekBackground(weeks[selectedWeek - 1]);
+                    week = String.format(Locale.KOREA, "%02d", selectedWeek);
 
                     // Clicks are wired only after monthMap exists, because the month and week
                     // handlers read it.
@@ -260,7 +264,7 @@ public class WeekSelectDialog24 extends BaseDialog implements View.OnClickListen
                     return;
                 }
             } else {
-                if ( month.isEmpty() ) {
+                if ( month.isEmpty() || month.equals("00") ) {
                     EToast.show(getContext(), "월 선택이 완료되지 않았습니다. 창을 닫으려면 상단의 X 버튼을 눌러주세요.");
                     return;
                 }
