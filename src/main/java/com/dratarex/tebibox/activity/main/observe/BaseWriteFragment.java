@@ -119,11 +119,11 @@ public abstract class BaseWriteFragment extends ObserveFragment implements IRepo
         deleteContentsList = new ArrayList<>();
 
         if (observeId >= 0) {
-            observeVm.getObserveItem(observeId).observe(getActivity(), item -> {
+            observeVm.getObserveItem(observeId).observe(getViewLifecycleOwner(), item -> {
                 editItem = item;
                 bind(item);
             });
-            observeVm.getObserveContents(observeId).observe(getActivity(), contents -> {
+            observeVm.getObserveContents(observeId).observe(getViewLifecycleOwner(), contents -> {
                 // contentsList becomes the emitted list itself, so later adds and removes change
                 // that list.
                 contentsList = contents;
@@ -240,6 +240,7 @@ public abstract class BaseWriteFragment extends ObserveFragment implements IRepo
         bind(editItem);
         contentsList.clear();
         contentsList.addAll(orgContentsList);
+        deleteContentsList.clear();
         adapter.notifyDataSetChanged();
         count.setText(String.format("%d/%d", contentsList.size(), 5));
     }
