@@ -73,6 +73,9 @@ public class ObserveListFragment extends ObserveFragment implements ObserveWrite
         // lists.
         monthAdapter = new MonthListAdapter(item->{
             selectedMonth = item.getMonth();
+            selectedDay = "";
+            binding.tvDaySelect.setText("일별 보기");
+            binding.tvDaySelect.setTextColor(0xffbbbab0);
             setObserveList(getSelectedYearMonth(),"","");
             setList(getSelectedYearMonth());
         },observeVm.getObserveMonthList(), selectedMonth);
@@ -96,6 +99,7 @@ public class ObserveListFragment extends ObserveFragment implements ObserveWrite
         FilterAdapter yearAdapter = new FilterAdapter(selectedYear -> {
             ELog.e(getContext(),"yearAdapter : " + selectedYear);
             this.selectedYear = selectedYear;
+            binding.tvYearSelect.setText(this.selectedYear + " 학년도");
             setObserveList(getSelectedYearMonth(),"","");
             setList(getSelectedYearMonth());
             setVisibleOff(binding.rlYear);
