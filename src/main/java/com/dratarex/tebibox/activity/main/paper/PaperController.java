@@ -29,6 +29,7 @@ import ja.burhanrashid52.photoeditor.PhotoEditorView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.ref.WeakReference;
+import java.util.concurrent.FutureTask;
 
 /**
  * Drawing layer over the worksheet: pen and eraser, nine colors, width sliders, and saving the
@@ -234,7 +235,10 @@ public class PaperController implements View.OnClickListener,  SeekBar.OnSeekBar
                 file.createNewFile();
                 ELog.e(pc.activity, "saveImage : " + file.getName());
                 FileOutputStream ostream = new FileOutputStream(file, false);
-                Bitmap bitmap = getScreen(pc);
+                // The view tree is drawn on the UI thread; this thread waits for the result.
+                FutureTask<Bitmap> capture = new FutureTask<>(() -> getScreen(pc));
+                pc.activity.runOnUiThread(capture);
+                Bitmap bitmap = capture.get();
                 // PNG is lossless, so the quality value of 100 has no effect.
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, ostream);
                 ostream.flush();
