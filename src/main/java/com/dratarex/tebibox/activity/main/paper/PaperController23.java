@@ -271,6 +271,8 @@ public class PaperController23 implements View.OnClickListener, SeekBar.OnSeekBa
         private final WeakReference<PaperController23> activityReference;
         private final WeakReference<Boolean> isFinish;
         File file;
+        Bitmap screen;
+        Exception captureError;
 
         ImageSaveTask(PaperController23 context, boolean isFinish) {
             activityReference = new WeakReference<>(context);
@@ -283,6 +285,12 @@ public class PaperController23 implements View.OnClickListener, SeekBar.OnSeekBa
 
             PaperController23 readerActivity = activityReference.get();
             readerActivity.parentView.setDrawingCacheEnabled(false);
+
+            try {
+                screen = getScreen(readerActivity);
+            } catch (Exception e) {
+                captureError = e;
+            }
         }
 
         @Override
@@ -303,7 +311,9 @@ public class PaperController23 implements View.OnClickListener, SeekBar.OnSeekBa
                 FileOutputStream outputStream = new FileOutputStream(file, false);
 
                 // PNG is lossless, so the quality argument 100 has no effect.
-                getScreen(readerActivity).compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+                if (captureError != null)
+                    throw captureError;
+                screen.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                 outputStream.flush();
                 outputStream.close();
 
@@ -327,7 +337,7 @@ public class PaperController23 implements View.OnClickListener, SeekBar.OnSeekBa
             }
 
             // Sized to parentView's current layout. Before layout the width or height is 0, and
-            // createBitmap then throws; doInBackground catches that.
+            // createBitmap then throws; the save then returns that exception as a failure.
             Bitmap screenShot = Bitmap.createBitmap(readerActivity.parentView.getWidth(), readerActivity.parentView.getHeight(), Bitmap.Config.ARGB_8888);
 
             Canvas canvas = new Canvas(screenShot);
@@ -354,16 +364,18 @@ public class PaperController23 implements View.OnClickListener, SeekBar.OnSeekBa
             new MediaScanning(readerActivity.activity, file);
             readerActivity.hideLoading();
 
-            // When not finishing, the hidden UI comes back and both the drawing and the photo are
-            // cleared for a new page.
-            if (doFinish)
+            // When not finishing, the hidden UI comes back; after a successful save both the
+            // drawing and the photo are cleared for a new page.
+            if (doFinish && result == null)
                 readerActivity.activity.finish();
             else {
                 readerActivity.activity.findViewById(R.id.iv_tip).setVisibility(View.VISIBLE);
                 readerActivity.writeMenu.setVisibility(View.VISIBLE);
 
-                readerActivity.photoEditor.clearAllViews();
-                readerActivity.activity.clearPhoto();
+                if (result == null) {
+                    readerActivity.photoEditor.clearAllViews();
+                    readerActivity.activity.clearPhoto();
+                }
             }
         }
     }
