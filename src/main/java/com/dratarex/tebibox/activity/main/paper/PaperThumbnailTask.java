@@ -46,6 +46,7 @@ public class PaperThumbnailTask extends AsyncTask<File, Integer, List<String>> {
             pfd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return new ArrayList<>();
         }
 
         PdfiumCore pdfiumCore = new PdfiumCore(context);
