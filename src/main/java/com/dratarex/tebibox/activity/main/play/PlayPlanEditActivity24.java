@@ -92,6 +92,8 @@ public class PlayPlanEditActivity24 extends BaseActivity implements IDownloadFil
    public static final int MAX_PLAN_ITEM_COUNT = 7;
    int planItemCount = 0;
    int page = 0;
+   boolean loading = false;
+   int queryGen = 0;
    UIFavoriteCategory favoriteCategory;
    int curCharacter;
 
@@ -206,6 +208,11 @@ public class PlayPlanEditActivity24 extends BaseActivity implements IDownloadFil
     * content type except ACT, MLT, APR and MOV.
     */
    void updateMyClassQuery(String contentsType) {
+      if (favoriteCategory == null) {
+         myClassQuery = " and 0 ";
+         updateList();
+         return;
+      }
       myClassQuery = " and s.contentsId in (select contentId from FavoriteInfo where contentType = '" + contentsType + "' and categoryId = " + favoriteCategory.id + " )  ";
       if (contentsType.equalsIgnoreCase("ACT")) {
          myClassQuery = " and s.activityId in (select contentId from FavoriteInfo where contentType = '" + contentsType + "' and categoryId = " + favoriteCategory.id + " )  ";
@@ -520,7 +527,7 @@ public class PlayPlanEditActivity24 extends BaseActivity implements IDownloadFil
    protected void loadMore() {
       // A further page is fetched only when the list size is a multiple of 100, meaning the last
       // page came back full. For example, 200 items loads page 2, while 250 stops.
-      if (contentsList.size() % 100 == 0) {
+      if (!loading && contentsList.size() % 100 == 0) {
          page++;
          makeContentsList(page);
          // Posted so the adapter refresh runs after the current scroll callback.
@@ -545,13 +552,19 @@ public class PlayPlanEditActivity24 extends BaseActivity implements IDownloadFil
     */
    void makeContentsList(int page) {
       showProgress();
+      loading = true;
+      final int gen = ++queryGen;
       if (page == 0) {
          contentsList.clear();
       }
       TebiboxDatabase.databaseWriteExecutor.execute(() -> {
-         contentsList.addAll(playPlanVm.getContentsList(page, keywordQuery, categoryQuery, sortQuery, myClassQuery));
+         List<UIDownloadItem> rows = playPlanVm.getContentsList(page, keywordQuery, categoryQuery, sortQuery, myClassQuery);
          new Handler(getMainLooper()).post(() -> {
-            adapter.notifyDataSetChanged();
+            if (gen == queryGen) {
+               contentsList.addAll(rows);
+               loading = false;
+               adapter.notifyDataSetChanged();
+            }
             dismissProgress();
          });
       });
