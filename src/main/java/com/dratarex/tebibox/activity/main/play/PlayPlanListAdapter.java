@@ -1,5 +1,7 @@
 package com.dratarex.tebibox.activity.main.play;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -84,7 +86,7 @@ public class PlayPlanListAdapter extends RecyclerView.Adapter<PlayPlanListAdapte
                     selector.delete(i);
                 }
             }
-            notifyDataSetChanged();
+            new Handler(Looper.getMainLooper()).post(this::notifyDataSetChanged);
         });
     }
 
