@@ -96,6 +96,7 @@ public class GuideDialog2 extends BaseDialog {
      * on and off image.
      */
     void setMenu(boolean isMenu1) {
+        if(guideInfo == null) return;
         if(guideInfo.isAr()) {
             binding.ivInfo1.setImageResource(isMenu1 ? R.drawable.proj_pop_tap_1_on : R.drawable.proj_pop_tap_1);
             binding.ivInfo2.setImageResource(isMenu1 ? R.drawable.proj_pop_tap_2 : R.drawable.proj_pop_tap_2_on);
