@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.androidnetworking.error.ANError;
@@ -120,6 +121,21 @@ public class ProgramArActivity extends BaseProgramActivity2 {
     protected void setRvAdapter() {
     }
 
+    LiveData<?> arContentsData;
+    LiveData<?> arInfoData;
+
+    private <L extends LiveData<?>> L replaceArContents(L next) {
+        if (arContentsData != null) arContentsData.removeObservers(this);
+        arContentsData = next;
+        return next;
+    }
+
+    private <L extends LiveData<?>> L replaceArInfo(L next) {
+        if (arInfoData != null) arInfoData.removeObservers(this);
+        arInfoData = next;
+        return next;
+    }
+
     @Override
     protected void loadData() {
 
@@ -128,13 +144,13 @@ public class ProgramArActivity extends BaseProgramActivity2 {
 
             // The contents are selected by level, so initUi must have set it before this query
             // runs.
-            programVm.getArContents(level).observe(this, searchItemView2s -> {
+            replaceArContents(programVm.getArContents(level)).observe(this, searchItemView2s -> {
                 // the first item only points to the info contents; the rest are the cards
                 SearchItemView2 arItem = searchItemView2s.get(0);
 
                 adapter.setContentsList(searchItemView2s.subList(1, searchItemView2s.size()), getIntent().getStringExtra("INTENT_KEY_AR_LAND_TYPE"));
 
-                programVm.getArInfoContents(arItem.activityId).observe(this, searchItemView2s1 -> {
+                replaceArInfo(programVm.getArInfoContents(arItem.activityId)).observe(this, searchItemView2s1 -> {
                     // The first info item backs the question button and the last one backs the
                     // card button. With a single item, both buttons act on it.
                     SearchItemView2 infoItem = searchItemView2s1.get(0);
