@@ -208,6 +208,7 @@ public class ProgramEnglishActivity extends BaseProgramActivity2 {
                     contentsGroupAdapter.setContent(data);
                 } else {
                     unitList.add(item);
+                    if (this.list.size() > 0) this.list.add(item);
                 }
             }
             ELog.e(getContext(), "loadData list : " + level + "," + list.size());
