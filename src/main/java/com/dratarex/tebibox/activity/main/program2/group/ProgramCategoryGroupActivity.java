@@ -73,6 +73,7 @@ public class ProgramCategoryGroupActivity extends BaseProgramActivity2 {
     @Override
     protected void setLevelButton() {
         FlexboxLayout flLevel2 = binding.flLevel;
+        flLevel2.removeAllViews();
         tvMap = new HashMap<>();
         for (SpecialEduInfo item : categoryList) {
             // Id -1 is the "all" entry inserted at index 0 in loadData, and only that entry starts
