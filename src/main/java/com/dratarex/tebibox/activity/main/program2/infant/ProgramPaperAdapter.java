@@ -163,7 +163,7 @@ public class ProgramPaperAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         void bind(SpecialItemAndContents item, int position) {
             // The level label is taken from the first paper only.
-            binding.tvLevel.setText(item.getFirstPaper().levelName);
+            binding.tvLevel.setText(item.getFirstPaper() == null ? null : item.getFirstPaper().levelName);
             setContentsAndSpace(item, position, binding.vDummyLeft, binding.vDummyRight, binding.tvTitle, binding.tvContents);
             setPaper(item.getFirstPaper(), binding.ivThumbnail1, binding.ivLock1, binding.ivUtility1);
             setPaper(item.getSecondPaper(), binding.ivThumbnail2, binding.ivLock2, binding.ivUtility2);
