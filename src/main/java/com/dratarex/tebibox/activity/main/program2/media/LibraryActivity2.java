@@ -88,7 +88,7 @@ public class LibraryActivity2 extends BaseProgramActivity2 implements LibraryCon
         binding.etSearch.setOnKeyListener((view, i, keyEvent) -> {
             // Returning true consumes Enter. An empty text is also stored and searched, and it
             // matches every title.
-            if (i == KeyEvent.KEYCODE_ENTER) {
+            if (i == KeyEvent.KEYCODE_ENTER && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                 String keyword = binding.etSearch.getText().toString();
                 programVm.insertLibrarySearchKeyword(new SearchSuggestion(keyword, getMediaBoxType()));
                 ELog.e(getContext(), "keyword : " + keyword);
@@ -247,8 +247,8 @@ public class LibraryActivity2 extends BaseProgramActivity2 implements LibraryCon
                     binding.tvTitle.setText(curCategory != null && code.equalsIgnoreCase("MEB_PBS") ? "테비 도서관" : "테비 영상관");
                 } else { //카테고리 코드가 BOO일 경우 "영상동화", 아니면 리스트 첫번째 데이터의 카테고리명으로 설정한다.
                     // Code BOO is titled "영상동화"; any other code takes the first item's category
-                    // name.
-                    binding.tvTitle.setText(curCategory != null && code.equalsIgnoreCase("BOO") ? "영상동화" : list.get(0).category);
+                    // name, or the current category title when there are no items.
+                    binding.tvTitle.setText(curCategory != null && code.equalsIgnoreCase("BOO") ? "영상동화" : !list.isEmpty() ? list.get(0).category : curCategory != null ? curCategory.getTitle() : "");
                 }
                 contentsAdapter.setList(list);
             } else {
