@@ -93,7 +93,10 @@ public class ProgramSwActivity extends BaseProgramActivity2 {
 
         programVm.getSwContents(item.getLevelIndex()).observe(this, list -> {
             // An empty result leaves the current list untouched.
-            if (list.size() == 0) return;
+            if (list.size() == 0) {
+                dismissProgress();
+                return;
+            }
 
             // The first item only supplies the info activity and is not listed. For example, 5
             // items show 4.
