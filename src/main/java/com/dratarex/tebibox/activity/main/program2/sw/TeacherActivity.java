@@ -8,6 +8,7 @@ import android.widget.RadioGroup;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -33,6 +34,16 @@ public class TeacherActivity extends BaseActivity {
   TeacherAdapter adapter = new TeacherAdapter(view -> downloadOrPlayContents(view));
 
   List<Integer> allIds = new ArrayList<>();
+
+  private LiveData<?> paperData;
+
+  private <T> LiveData<T> replacePaperData(LiveData<T> data) {
+    if (paperData != null) {
+      paperData.removeObservers(this);
+    }
+    paperData = data;
+    return data;
+  }
 
   @Override protected void onCreate(@Nullable Bundle savedInstanceState) {
     binding = (ActivitySpecialTeachBinding) DataBindingUtil.setContentView(this, R.layout.activity_special_teach);
@@ -96,7 +107,7 @@ public class TeacherActivity extends BaseActivity {
     List<Integer> ids = new ArrayList<>();
     ids.add(specialLevel.getLevelIndex());
     // level index -1 is the "all" menu entry
-    programVm.getPaper(COURSE_ID, specialLevel.getLevelIndex() == -1 ?  allIds : ids).observe(this, searchItemView2s -> {
+    replacePaperData(programVm.getPaper(COURSE_ID, specialLevel.getLevelIndex() == -1 ?  allIds : ids)).observe(this, searchItemView2s -> {
       adapter.setList(searchItemView2s);
       dismissProgress();
     });
