@@ -57,6 +57,7 @@ public class ProjectMainActivity extends BaseActivity  {
 
         binding.ivOpen.setOnClickListener(v->{
             // Relies on project having been set by the list observer or a grid tap.
+            if(project==null)return;
             ActivityOpenHelper.openProjectActivity(this,project.getId());
         });
         binding.ivBack.setOnClickListener(v->finish());
