@@ -56,7 +56,7 @@ public class AreaFragment extends ProjectSubFragment implements ProjectAreaAdapt
         root = inflater.inflate(projectVm.getAreaLayoutId(projectId), container, false);
 
         // Every emission rebuilds all five adapters from scratch.
-        projectVm.getAreaItemList(projectId).observe(requireActivity(), list -> {
+        projectVm.getAreaItemList(projectId).observe(getViewLifecycleOwner(), list -> {
             // group items by type, keeping the order in which the types first appear
             Map<Integer, List<ProjectAreaItemView>> map = new HashMap<>();
             List<Integer> type = new ArrayList<>();
@@ -69,17 +69,21 @@ public class AreaFragment extends ProjectSubFragment implements ProjectAreaAdapt
                     type.add(itemView.typeId);
                 }
             }
-            // Requires at least five distinct typeIds: fewer makes type.get throw
-            // IndexOutOfBoundsException, and types after the fifth are never shown. Slots and
+            // With fewer than five distinct typeIds the remaining slots show an empty list, and
+            // types after the fifth are never shown. Slots and
             // colors follow first-appearance order, not the typeId value.
-            initRecyclerView(R.id.rv_fragment_project_area1, map.get(type.get(0)), 0xff6fd658);
-            initRecyclerView(R.id.rv_fragment_project_area2, map.get(type.get(1)), 0xfff5af4c);
-            initRecyclerView(R.id.rv_fragment_project_area3, map.get(type.get(2)), 0xffc291f0);
-            initRecyclerView(R.id.rv_fragment_project_area4, map.get(type.get(3)), 0xff65aee5);
-            initRecyclerView(R.id.rv_fragment_project_area5, map.get(type.get(4)), 0xffff97b2);
+            initRecyclerView(R.id.rv_fragment_project_area1, itemsAt(map, type, 0), 0xff6fd658);
+            initRecyclerView(R.id.rv_fragment_project_area2, itemsAt(map, type, 1), 0xfff5af4c);
+            initRecyclerView(R.id.rv_fragment_project_area3, itemsAt(map, type, 2), 0xffc291f0);
+            initRecyclerView(R.id.rv_fragment_project_area4, itemsAt(map, type, 3), 0xff65aee5);
+            initRecyclerView(R.id.rv_fragment_project_area5, itemsAt(map, type, 4), 0xffff97b2);
         });
 
         return root;
+    }
+
+    private static List<ProjectAreaItemView> itemsAt(Map<Integer, List<ProjectAreaItemView>> map, List<Integer> type, int index) {
+        return index < type.size() ? map.get(type.get(index)) : new ArrayList<>();
     }
 
     /**
