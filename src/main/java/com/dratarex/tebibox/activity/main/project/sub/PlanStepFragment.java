@@ -75,8 +75,11 @@ public class PlanStepFragment extends ProjectSubFragment implements ProjectPlanS
     }
 
     ProjectPlanStepAdapter initRecyclerView(RecyclerView rv, List<ProjectClass> list, int startNumber) {
+        if(list == null) {
+            list = new ArrayList<>();
+        }
 
-        if(list.get(0).getLevel()==3) {
+        if(!list.isEmpty() && list.get(0).getLevel()==3) {
             rv.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         }else {
             rv.setLayoutManager(new LinearLayoutManager(getContext()));
