@@ -93,13 +93,14 @@ public class TalesActivity24 extends BaseActActivity {
 
             // Empty categories are dropped. Walking backwards keeps the remaining indices valid
             // while removing.
-            for(int i = categoryList.size() - 1; i >= 0; i--) {
-                if(categoryList.get(i).list.size() == 0) {
-                    categoryList.remove(i);
+            List<TalesCategory> shownList = new ArrayList<>(categoryList);
+            for(int i = shownList.size() - 1; i >= 0; i--) {
+                if(shownList.get(i).list.size() == 0) {
+                    shownList.remove(i);
                 }
             }
 
-            adapter.setList(categoryList);
+            adapter.setList(shownList);
 
             dismissProgress();
         });
