@@ -64,6 +64,7 @@ public class TalesBookAdapter2 extends RecyclerView.Adapter<TalesBookAdapter2.Vi
             binding.setItem1(ti);
             ImageViewer.setImage(binding.ivThumbnail1, ti.getThumbnail());
         } else {
+            binding.setItem1(null);
             binding.ivThumbnail1.setImageResource(0);
 
         }
@@ -72,6 +73,7 @@ public class TalesBookAdapter2 extends RecyclerView.Adapter<TalesBookAdapter2.Vi
             binding.setItem2(ti);
             ImageViewer.setImage(binding.ivThumbnail2, ti.getThumbnail());
         } else {
+            binding.setItem2(null);
             binding.ivThumbnail2.setImageResource(0);
         }
         if(bookInfo.getList().size() > 2) {
@@ -79,6 +81,7 @@ public class TalesBookAdapter2 extends RecyclerView.Adapter<TalesBookAdapter2.Vi
             binding.setItem3(ti);
             ImageViewer.setImage(binding.ivThumbnail3, ti.getThumbnail());
         } else {
+            binding.setItem3(null);
             binding.ivThumbnail3.setImageResource(0);
         }
     }
