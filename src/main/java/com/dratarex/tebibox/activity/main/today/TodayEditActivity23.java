@@ -81,7 +81,7 @@ public class TodayEditActivity23 extends BaseActivity implements IDownloadFilter
 
         initUI();
 
-        loadSchedule(getDayView(curDayIdx), curDayIdx);
+        loadSchedule(getDayView(curDayIdx), curDayIdx >= 2 && curDayIdx <= 5 ? curDayIdx : 6);
 
         todayVm.getScheduleSeq().observe(this, info -> {
             scheduleInfo = info;
@@ -163,8 +163,8 @@ public class TodayEditActivity23 extends BaseActivity implements IDownloadFilter
 
         calendar = Calendar.getInstance();
         // Offset from today to the chosen weekday. On Wednesday (4), Monday (2) gives 0 + 2 - 4 =
-        // -2, and in the next week 7 + 2 - 4 = 5. On a weekend, the initial call passes curDayIdx
-        // itself, so the offset is 0 (or 7) while the Friday tab is highlighted.
+        // -2, and in the next week 7 + 2 - 4 = 5. On a weekend, the initial call passes 6, so the
+        // highlighted Friday tab's date is loaded.
         int addDay = (curWeek ? 0 : 7) + idx - curDayIdx;
         calendar.add(Calendar.DATE, addDay);
         String eduDate = CalendarUtil.getFormatDate(calendar);
