@@ -605,9 +605,9 @@ public class TodayEditActivity24 extends BaseActivity implements IDownloadFilter
     }
 
     void updateMyClassQuery(String type) {
-        // favoriteCategory is read only when the filter is on, so it must be set by then. Any
+        // favoriteCategory is read only when the filter is on and a category is set. Any
         // missing category or type gives an empty list, not null.
-        if ( binding.filterToggle.isSelected() && favoriteMap.containsKey(favoriteCategory.id) && favoriteMap.get(favoriteCategory.id).containsKey(type) )
+        if ( binding.filterToggle.isSelected() && favoriteCategory != null && favoriteMap.containsKey(favoriteCategory.id) && favoriteMap.get(favoriteCategory.id).containsKey(type) )
             favoriteList = favoriteMap.get(favoriteCategory.id).get(type);
         else
             favoriteList = new ArrayList<>();
