@@ -132,11 +132,12 @@ public class TodayScheduleAdapter23 extends RecyclerView.Adapter<TodayScheduleAd
             }
         });
 
-        // Returning false reports the long press as not consumed.
+        // Returns true only when the long press is handled, so the click listener does not also run.
         holder.contents.setOnLongClickListener(view -> {
             if (!editMode && content != null) {
                 adapterClick.deleteSchedule(item);
                 notifyItemChanged(position);
+                return true;
             }
             return false;
         });
