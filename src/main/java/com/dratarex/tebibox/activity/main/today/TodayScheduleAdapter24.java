@@ -131,11 +131,12 @@ public class TodayScheduleAdapter24 extends RecyclerView.Adapter<TodayScheduleAd
             }
         });
 
-        // Returning false reports the long press as not consumed.
+        // The long press is reported as consumed only when it deletes the schedule.
         holder.contents.setOnLongClickListener(view -> {
             if (!editMode && content != null) {
                 adapterClick.deleteSchedule(item);
                 notifyItemChanged(position);
+                return true;
             }
             return false;
         });
