@@ -12,6 +12,8 @@ import com.dratarex.tebibox.network.ApiRequestHelper;
 
 import org.json.JSONObject;
 
+import java.util.Locale;
+
 /**
  * Requests weather for the device's current GpsTracker position. The response goes only to the
  * given listener.
@@ -46,7 +48,7 @@ public class WeatherRepository extends BaseRepository {
         }
 
         // %f writes six decimals, so 37.5665 becomes 37.566500.
-        String url = com.dratarex.tebibox.network.ApiHelper.server(String.format("http://api.openweathermap.org/data/2.5/weather?lat=%f&lon=%f&appid=YOUR_OPENWEATHERMAP_APP_ID", gpsTracker.getLatitude(), gpsTracker.getLongitude()));
+        String url = com.dratarex.tebibox.network.ApiHelper.server(String.format(Locale.US, "http://api.openweathermap.org/data/2.5/weather?lat=%f&lon=%f&appid=YOUR_OPENWEATHERMAP_APP_ID", gpsTracker.getLatitude(), gpsTracker.getLongitude()));
         // keep the app id out of the log
         ELog.e(app,"api : " + url.replaceAll("appid=[^&]*", "appid=***") + "," + gpsTracker.toString());
         AndroidNetworking.get(url)
