@@ -287,10 +287,14 @@ public class ActivityOpenHelper{
     }
 
     public static void openActivity(BaseActivity activity, String category, int activityId) {
-        // The launch runs inside the observer, so it waits for the query to deliver a value,
-        // ignores that value, and runs again on each later delivery while the observer stays
-        // registered.
+        // The launch runs inside the observer, so it waits for the query to deliver a record,
+        // skips missing records, and runs only once while the observer stays registered.
+        final boolean[] opened = {false};
         TebiboxDatabase.getDatabase(activity).activityInfoDao().get(activityId).observe(activity, (it) -> {
+                if(it == null || opened[0]) {
+                    return;
+                }
+                opened[0] = true;
                 Intent intent = new Intent(activity, ActActivity24.class);
                 intent.putExtra("INTENT_KEY_ACTIVITY_ID", activityId);
                 intent.putExtra("INTENT_KEY_ACTIVITY_CATEGORY", category);
