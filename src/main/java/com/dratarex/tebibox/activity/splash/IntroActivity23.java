@@ -541,6 +541,7 @@ public class IntroActivity23 extends BaseActivity {
                     @Override
                     public void onError(ANError anError) {
                         ELog.e(getContext(), "executePostApiFile : " + anError.getErrorDetail());
+                        loadingData();
                     }
                 });
         ELog.e(getContext(), "executePostApiFile2 : finish");
@@ -609,6 +610,7 @@ public class IntroActivity23 extends BaseActivity {
 
             return true;
         } catch (Exception e) {
+            listener.failed();
             return false;
         } finally {
             try {
@@ -644,9 +646,24 @@ public class IntroActivity23 extends BaseActivity {
         updateProcess(updateApp);
     }
 
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            String sx = i < x.length ? x[i].replaceAll("\\D", "") : "";
+            String sy = i < y.length ? y[i].replaceAll("\\D", "") : "";
+            long nx = sx.isEmpty() ? 0 : Long.parseLong(sx);
+            long ny = sy.isEmpty() ? 0 : Long.parseLong(sy);
+            if (nx != ny) {
+                return nx < ny ? -1 : 1;
+            }
+        }
+        return 0;
+    }
+
     void updateProcess(IntroActivity23.UpdateApp updateApp) {
         String filename = updateApp.appPath.substring(updateApp.appPath.lastIndexOf("/")+1);
-        if (updateApp.version.compareTo("4.5.0") <= 0) {
+        if (compareVersion(updateApp.version, "4.5.0") <= 0) {
             EFileDelete.deleteFile(Environment.getExternalStorageDirectory().getAbsolutePath()+"/Download/"+filename,"apk.delete", this);
             handler.postDelayed(dataLoadingRunnable, 10);
             return;
