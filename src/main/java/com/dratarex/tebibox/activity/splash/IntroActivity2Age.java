@@ -294,6 +294,8 @@ public class IntroActivity2Age extends BaseActivity {
                 NoticeRes noticeRes = (NoticeRes)apiInfo;
                 if(!noticeRes.getResult().equals("S")) {
                     EToast.show(IntroActivity2Age.this, noticeRes.getResultDesc());
+                    status = 15;
+                    handler.postDelayed(dataLoadingRunnable, 10);
                     return;
                 }
 
@@ -500,7 +502,7 @@ public class IntroActivity2Age extends BaseActivity {
         int idx = updateInfo.appPath.lastIndexOf("/");
         String deleteFileName = updateInfo.appPath.substring(idx + 1);
 
-        if(updateInfo.version.compareTo("4.5.0") <= 0) {
+        if(compareVersion(updateInfo.version, "4.5.0") <= 0) {
             // no update needed: remove a previously downloaded apk and continue loading
             String appPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Download/" + deleteFileName;
             EFileDelete.deleteFile(appPath, "apk.delete", this);
@@ -533,6 +535,24 @@ public class IntroActivity2Age extends BaseActivity {
             }
             builder.show();
         }
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            long x = i < pa.length ? versionPart(pa[i]) : 0;
+            long y = i < pb.length ? versionPart(pb[i]) : 0;
+            if (x != y) {
+                return x < y ? -1 : 1;
+            }
+        }
+        return 0;
+    }
+
+    private static long versionPart(String part) {
+        String digits = part.replaceAll("\\D", "");
+        return digits.isEmpty() ? 0 : Long.parseLong(digits);
     }
 
     void jsonLoadTest() {
