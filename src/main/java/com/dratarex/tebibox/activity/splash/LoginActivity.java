@@ -194,7 +194,7 @@ public class LoginActivity extends PermissionActivity {
                     return;
                 } else {
                     JSONObject content = (JSONObject) response.get("content");
-                    if(content.get("locationInfo") != null && content.get("locationInfo") != JSONObject.NULL && !((JSONObject)content.get("locationInfo")).get("bizAreaOutFlag").toString().equalsIgnoreCase("N")) {
+                    if(content.opt("locationInfo") != null && content.opt("locationInfo") != JSONObject.NULL && !((JSONObject)content.get("locationInfo")).get("bizAreaOutFlag").toString().equalsIgnoreCase("N")) {
                         //Location Error
                         new LoginDeniedPopup(LoginActivity.this).show();
                         return;
@@ -236,6 +236,9 @@ public class LoginActivity extends PermissionActivity {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                EToast.show(LoginActivity.this, "인터넷 연결이 불안정합니다. 인터넷 연결을 확인해주세요.");
+                initUI();
+                return;
             }
             nextActivity();
         }
