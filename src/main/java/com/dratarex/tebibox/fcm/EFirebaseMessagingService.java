@@ -22,6 +22,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Calendar;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -136,7 +137,11 @@ public class EFirebaseMessagingService extends FirebaseMessagingService {
      */
     String getCurrentActivity(){
         ActivityManager am = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
-        ComponentName cn = am.getRunningTasks(1).get(0).topActivity;
+        List<ActivityManager.RunningTaskInfo> tasks = am.getRunningTasks(1);
+        if( tasks.isEmpty() ){
+            return "null";
+        }
+        ComponentName cn = tasks.get(0).topActivity;
 
         String curClass = cn.getShortClassName().substring(1);   // .Activity 형태에서 앞의 '.' 제거
         String[] activities = curClass.split("\\.");
