@@ -115,9 +115,15 @@ public class ObserveContents {
             return "";
         }
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(context, Uri.fromFile(new File(path)));
-        long r = Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
-        try { retriever.release(); } catch (java.io.IOException ignored) { } // release() declares IOException since API 29
+        long r;
+        try {
+            retriever.setDataSource(context, Uri.fromFile(new File(path)));
+            r = Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+        } catch (RuntimeException e) {
+            return "";
+        } finally {
+            try { retriever.release(); } catch (java.io.IOException ignored) { } // release() declares IOException since API 29
+        }
 
         long seconds = Math.round(r*1f/1000);
         return String.format("00:%02d:%02d", seconds/60, seconds%60);
