@@ -60,9 +60,9 @@ public class SpecialEduInfos2 extends BaseApiInfo {
         ELog.e("SpecialEduInfos2", "SpecialEduInfos2 insert step 1");
 
         tebiDb.specialEduInfoDao().insertAll(specialEduInfos);
-        // get(0) needs at least one stored info row. If the table is empty after the insert, this
-        // log line throws.
-        ELog.e("SpecialEduInfos2", "SpecialEduInfos2 insert step 2 : " + specialEduInfos.size() + "," + tebiDb.specialEduInfoDao().getAllEduInfo().get(0).toString());
+        // The first stored info row is logged only when the table has one.
+        List<?> allEduInfos = tebiDb.specialEduInfoDao().getAllEduInfo();
+        ELog.e("SpecialEduInfos2", "SpecialEduInfos2 insert step 2 : " + specialEduInfos.size() + "," + (allEduInfos.isEmpty() ? "empty" : allEduInfos.get(0).toString()));
 
         List<SpecialLevel> specialLevels = new ArrayList<>();
         List specialContents = new ArrayList<>();
