@@ -52,6 +52,7 @@ public class TodaySchedule
                 e.printStackTrace();
             }
 
+            this.orgList.clear();
             for(TodayListItemView i : list)
                 this.orgList.add(i);
             ELog.e(getClass().getSimpleName(), "today : " + today.hashCode() + "," + orgToday.hashCode() + "," + today.activityTitle + "," + orgToday.activityTitle);
