@@ -24,6 +24,7 @@ public class AlertPopup extends AppCompatActivity implements View.OnClickListene
         setText(R.id.popup_message, getIntent().getStringExtra("message"));
         setText(R.id.popup_ok, getIntent().getStringExtra("ok"), true);
         setText(R.id.popup_cancel, getIntent().getStringExtra("cancel"), true);
+        setResult(1);
 
 
     }
