@@ -56,6 +56,9 @@ public class AudioObjectManager
 			}
 		});
 		
+		for (AudioPlayer audioPlayer : audioPlayerList) {
+			audioPlayer.release();
+		}
 		audioPlayerList.clear();
 	}
 	
@@ -281,6 +284,7 @@ public class AudioObjectManager
 				// Only music players leave the list. A non-music player keeps its id, so a later
 				// getAudioPlayer(id) still finds it.
 				if(audioPlayer.isMusic() == true) {
+					audioPlayer.release();
 					audioPlayerList.remove(i);					
 				}
 				break;
@@ -326,6 +330,10 @@ public class AudioObjectManager
 		} else {
 			soundManager.remove(id);
 			AudioPlayer audioPlayer = getAudioPlayer(id);
+			if (audioPlayer == null)
+			{
+				return;
+			}
 			ELog.e("AudioPlayer", "play1 : " + audioPlayer.getUrl() + "," + audioPlayerList.size() + "," + audioPlayer.getState() + "," + audioPlayer.getCurrentPosition());
 			if( (audioPlayer.getState() == AudioPlayer.AudioPlayerState_Paused) ||									
 				(audioPlayer.getState() == AudioPlayer.AudioPlayerState_Stopped) ||
@@ -358,8 +366,7 @@ public class AudioObjectManager
 		throws IllegalStateException
 	{
 		ELog.e("AudioPlayer", "stopAll");
-		// Unlike stop(id), this does not call prepare(), so these players are left in
-		// MediaPlayer's Stopped state.
+		// Like stop(id), this calls prepare() after stop(), so these players can start again.
 		int audioPlayerCount = audioPlayerList.size();
 		for(int i = 0; i < audioPlayerCount; i++)
 		{
@@ -369,6 +376,11 @@ public class AudioObjectManager
 				audioPlayer.getState() == AudioPlayer.AudioPlayerState_Paused)
 			{
 				audioPlayer.stop();
+				try {
+					audioPlayer.prepare();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
 				audioPlayer.setState(AudioPlayer.AudioPlayerState_Stopped);
 			}
 			if (testSoundPool)
@@ -416,10 +428,8 @@ public class AudioObjectManager
 		for(int i = 0; i < audioPlayerCount; i++)
 		{
 			AudioPlayer audioPlayer = audioPlayerList.get(i);
-			// Players in state None are started too, not only the ones that pauseAll paused.
-			if(audioPlayer.getState() == AudioPlayer.AudioPlayerState_None ||
-				audioPlayer.getState() == AudioPlayer.AudioPlayerState_Paused ||
-				audioPlayer.getState() == AudioPlayer.AudioPlayerState_Stopped)
+			// Only paused players are started again.
+			if(audioPlayer.getState() == AudioPlayer.AudioPlayerState_Paused)
 			{
 				audioPlayer.start();
 				audioPlayer.setState(AudioPlayer.AudioPlayerState_Play);
@@ -608,7 +618,7 @@ public class AudioObjectManager
 	{
 		AudioPlayer audioPlayer = getAudioPlayer(id, true);
 		float value = 0.0f;
-		if(audioPlayer.isLoaded())
+		if(audioPlayer != null && audioPlayer.isLoaded())
 		{
 			value = audioPlayer.getDuration() / 1000.0F;
 		}
@@ -715,8 +725,8 @@ public class AudioObjectManager
 	}
 	/**
 	 * The lookup order is: a player already holding the id, then the first idle non-music player,
-	 * then a new one. When reset is true this never returns null, but it claims a player even for
-	 * getters such as getVolume.
+	 * then a new one. When reset is true this returns null only for an id with no loaded event,
+	 * but otherwise it claims a player even for getters such as getVolume.
 	 */
 	public AudioPlayer getAudioPlayer(int id, boolean reset)
 	{ 
@@ -730,10 +740,14 @@ public class AudioObjectManager
 		if (!reset) {
 			return ret;
 		}
+		if (!audioMap.containsKey(id)) {
+			return ret;
+		}
 		// reuse an idle non-music player before creating a new one
 		for (AudioPlayer audioPlayer: audioPlayerList) {
 			// Music players are never taken over, so a long clip keeps its player and data source.
-			if(!audioPlayer.isPlaying() && !audioPlayer.isMusic())
+			if(!audioPlayer.isPlaying() && !audioPlayer.isMusic() &&
+				audioPlayer.getState() != AudioPlayer.AudioPlayerState_Paused)
 			{
 				ret = audioPlayer;
 				// reset() puts the MediaPlayer back to Idle, which setDataSource requires.
