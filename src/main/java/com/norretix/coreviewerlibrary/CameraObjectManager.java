@@ -209,6 +209,8 @@ public class CameraObjectManager implements SurfaceTexture.OnFrameAvailableListe
 			} else if (mCameraDirection == Camera.CameraInfo.CAMERA_FACING_FRONT) {
 				cameraId = mFrontCameraId;
 			}
+			if (cameraId < 0)
+				cameraId = 0;
 
 			// Clamped by count; with 2 cameras, an id of 2 becomes 1.
 			if (cameraId >= mCameraCount)
@@ -533,7 +535,8 @@ public class CameraObjectManager implements SurfaceTexture.OnFrameAvailableListe
 		if( mStartRecording ) {
 			try {
 				ELog.v( TAG, "startCameraRecording() 1#");
-				startCameraRecording(-1, null);
+				String resumeName = new Date().toString().replace(" ", "_").replace(":", "_");
+				startCameraRecording(-1, resumeName);
 				ELog.v( TAG, "startCameraRecording() 2#");
 			} catch (IOException e) {
 				e.printStackTrace();
