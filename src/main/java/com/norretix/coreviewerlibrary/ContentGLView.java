@@ -258,10 +258,12 @@ public class ContentGLView extends GLSurfaceView {
 	@Override
 	public boolean onTouchEvent(final MotionEvent event) {
 		// The event is handed to the GL thread, and every event is reported as consumed.
+		final MotionEvent eventCopy = MotionEvent.obtain(event);
 		queueEvent(new Runnable() {
 			@Override
             public void run() {
-				mRenderer.onTouchEvent(event);
+				mRenderer.onTouchEvent(eventCopy);
+				eventCopy.recycle();
 			}
 		});
 
