@@ -429,8 +429,11 @@ public class ContentPlayer {
 		mCoreJNI.setWriteFileDirectory(mStrWriteFileDirectory);
 
 		ret = mCoreJNI.open(filename);
-		if(ret == false)
+		if(ret == false) {
+			mCoreJNI.destroy();
+			mIsOpenedContent = false;
 			return false;
+		}
 		ELog.v(TAG,String.format("openContent() -> open() end \n"));
 
 		// The default loading screen is sent only after open() has succeeded, and only when one
