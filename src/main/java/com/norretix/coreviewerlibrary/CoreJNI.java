@@ -244,12 +244,14 @@ public class CoreJNI {
 		
 		ELog.e("MediaPlayer", "cbStartCameraRecord : " + nChannel + "," + sFilename);
 
-		// An IOException from starting the recording is only printed. The filename is still read
-		// from the manager, cached and returned.
+		// An IOException from starting the recording is printed, and the cached filename is
+		// cleared and returned empty. Otherwise the filename is read from the manager, cached and returned.
 		try {
 			mCameraMgr.startCameraRecording( nChannel, sFilename );
 		} catch (IOException e) {
 			e.printStackTrace();
+			cameraRecordingFilePath = "";
+			return cameraRecordingFilePath;
 		}
 		
 		cameraRecordingFilePath = mCameraMgr.getRecordFilename();
