@@ -294,6 +294,11 @@ public class VideoObjectManager implements MediaPlayer.OnCompletionListener {
             addVideoObject(videoObject);
             ELog.e(TAG, String.format("loadVideo() id=%d end", nId));
         } else {
+            if (videoObject.mTextureId >= 0) unuseGLTexture(videoObject.mTextureId);
+            if (videoObject.mVideoSurface != null) {
+                videoObject.mVideoSurface.release();
+                videoObject.mVideoSurface = null;
+            }
             removeVideoObjectById(nId);
         }
 
@@ -515,6 +520,9 @@ public class VideoObjectManager implements MediaPlayer.OnCompletionListener {
             if (videoObject.mPlayer != null) {
                 videoObject.mPlayer.release();
                 videoObject.mPlayer = null;
+            }
+            if (videoObject.mVideoSurface != null) {
+                videoObject.mVideoSurface.release();
             }
             videoObject.mVideoSurface = new SurfaceTexture(videoObject.mTextureId);
             videoObject.mPlayer = createMediaPlayer(videoObject.mStrUrl, videoObject.mVideoSurface, false);
