@@ -50,7 +50,7 @@ public class ContentsAdapter extends RecyclerView.Adapter<ContentsAdapter.ViewHo
             if (view.thumbnail != null && !view.thumbnail.isEmpty())
                 ImageViewer2.setImage(holder.binding.ivThumbnail, view.thumbnail);
             else
-                holder.binding.ivThumbnail.setImageResource(view.getDefaultThumbnail());
+                com.dratarex.enplib.util.ImageViewer.setImage2(holder.binding.ivThumbnail, view.getDefaultThumbnail(), 0);
             holder.binding.ivThumbnail.setOnClickListener(null);
             ELog.e("ContentsAdapter", "FavoriteItemView : " + view.contentType + "," + view.contentsId);
             holder.binding.pageCount.setVisibility(view.isPdf() ? View.VISIBLE : View.GONE);
@@ -60,7 +60,7 @@ public class ContentsAdapter extends RecyclerView.Adapter<ContentsAdapter.ViewHo
         } else {
             // Null, empty or "I" types start with the default image as a placeholder. Tapping
             // opens PhotoDialog only once downloadPath is set.
-            holder.binding.ivThumbnail.setImageResource(view.getDefaultThumbnail());
+            com.dratarex.enplib.util.ImageViewer.setImage2(holder.binding.ivThumbnail, view.getDefaultThumbnail(), 0);
             if (view.thumbnail != null)
                 ImageViewer2.setImage(holder.binding.ivThumbnail, view.thumbnail);
             holder.binding.ivThumbnail.setOnClickListener(v -> {

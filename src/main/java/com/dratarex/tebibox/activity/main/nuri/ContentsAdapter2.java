@@ -45,14 +45,14 @@ public class ContentsAdapter2 extends RecyclerView.Adapter<ContentsAdapter2.View
             if(view.thumbnail != null && !view.thumbnail.isEmpty())
                 ImageViewer2.setImage(holder.binding.ivThumbnail, view.thumbnail);
             else
-                holder.binding.ivThumbnail.setImageResource(view.getDefaultThumbnail());
+                com.dratarex.enplib.util.ImageViewer.setImage2(holder.binding.ivThumbnail, view.getDefaultThumbnail(), 0);
             // Cleared so a recycled holder can't keep a photo listener.
             holder.binding.ivThumbnail.setOnClickListener(null);
 
         } else {
             // Default image first as a placeholder. Tapping opens PhotoDialog only once
             // downloadPath is set.
-            holder.binding.ivThumbnail.setImageResource(view.getDefaultThumbnail());
+            com.dratarex.enplib.util.ImageViewer.setImage2(holder.binding.ivThumbnail, view.getDefaultThumbnail(), 0);
             if(view.thumbnail != null)
                 ImageViewer2.setImage(holder.binding.ivThumbnail, view.thumbnail);
             holder.binding.ivThumbnail.setOnClickListener(v -> {

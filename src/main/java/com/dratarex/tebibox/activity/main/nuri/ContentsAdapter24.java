@@ -48,7 +48,7 @@ public class ContentsAdapter24 extends RecyclerView.Adapter<ContentsAdapter24.Vi
         // and is replaced only when a thumbnail value exists.
         if(item.contentType==null || item.contentType.isEmpty() || item.contentType.equalsIgnoreCase("I")) {
             // 이미지: 클릭 시 원본 보기
-            holder.binding.thumbnail.setImageResource(item.getDefaultThumbnail());
+            com.dratarex.enplib.util.ImageViewer.setImage2(holder.binding.thumbnail, item.getDefaultThumbnail(), 0);
             if(item.thumbnail!=null)
                 ImageViewer2.setImage(holder.binding.thumbnail, item.thumbnail);
             holder.binding.thumbnail.setOnClickListener(v -> {
@@ -59,7 +59,7 @@ public class ContentsAdapter24 extends RecyclerView.Adapter<ContentsAdapter24.Vi
             if(item.thumbnail!=null && !item.thumbnail.isEmpty())
                 ImageViewer2.setImage(holder.binding.thumbnail, item.thumbnail);
             else
-                holder.binding.thumbnail.setImageResource(item.getDefaultThumbnail());
+                com.dratarex.enplib.util.ImageViewer.setImage2(holder.binding.thumbnail, item.getDefaultThumbnail(), 0);
             // Clears the photo-dialog listener that a recycled image row may have left on this
             // view.
             holder.binding.thumbnail.setOnClickListener(null);

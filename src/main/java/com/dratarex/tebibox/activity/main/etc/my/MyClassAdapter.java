@@ -96,8 +96,8 @@ public class MyClassAdapter extends RecyclerView.Adapter<MyClassAdapter.ViewHold
         b.tvCategory.setBackgroundTintList(ColorStateList.valueOf(UIDownloadItem.getCategoryColor(item.categoryCode, item.categoryId)));
         // Null and empty thumbnails both fall back to a placeholder picked by the item's own type.
         if(item.thumbnail==null || item.thumbnail.isEmpty() ){
-            if(item.myClassType.equalsIgnoreCase("APR"))b.ivThumbnail.setImageResource(R.drawable.thum_paper);
-            else b.ivThumbnail.setImageResource(R.drawable.thum_plannote);
+            if("APR".equalsIgnoreCase(item.myClassType))com.dratarex.enplib.util.ImageViewer.setImage2(b.ivThumbnail, R.drawable.thum_paper, 0);
+            else com.dratarex.enplib.util.ImageViewer.setImage2(b.ivThumbnail, R.drawable.thum_plannote, 0);
         }else{
             ImageViewer2.setImage(b.ivThumbnail, item.thumbnail);
         }

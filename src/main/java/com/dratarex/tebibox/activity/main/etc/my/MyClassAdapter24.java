@@ -84,8 +84,8 @@ public class MyClassAdapter24 extends RecyclerView.Adapter<MyClassAdapter24.View
         b.category.setText(item.category);
         b.category.setBackgroundTintList(ColorStateList.valueOf(UIDownloadItem.getCategoryColor(item.categoryCode, item.categoryId)));
         if(item.thumbnail==null || item.thumbnail.isEmpty() ){
-            if("APR".equalsIgnoreCase(item.myClassType))b.thumbnail.setImageResource(R.drawable.thum_paper);
-            else b.thumbnail.setImageResource(R.drawable.thum_plannote);
+            if("APR".equalsIgnoreCase(item.myClassType))com.dratarex.enplib.util.ImageViewer.setImage2(b.thumbnail, R.drawable.thum_paper, 0);
+            else com.dratarex.enplib.util.ImageViewer.setImage2(b.thumbnail, R.drawable.thum_plannote, 0);
         }else ImageViewer2.setImage(b.thumbnail, item.thumbnail);
         b.delete.setVisibility(editMode ? View.VISIBLE : View.GONE);
         // The icon and the dim overlay read the same selection entry.
