@@ -579,10 +579,15 @@ public class DownloadActivity2 extends BaseDownloadActivity implements DownloadA
         String itemType = uiDownloadItem.getItemType();
         ELog.e(this, "openContents : " + itemType);
 
-        audioService.pauseMp3();
+        if (onService && audioService != null) {
+            audioService.pauseMp3();
+        }
         if (itemType.equalsIgnoreCase("P")) {
             ActivityOpenHelper.openPaperActivity(this, uiDownloadItem.contentsId, uiDownloadItem.type, uiDownloadItem.title, uiDownloadItem.downloadPath);
         } else if (itemType.equalsIgnoreCase("M")) {
+            if (!onService || audioService == null) {
+                return;
+            }
             // The same downloadPath is passed twice, and both numeric fields are 1.
             Mp3Contents mp3Contents = new Mp3Contents(
                     uiDownloadItem.contentsId,

@@ -232,8 +232,9 @@ public class SettingDialog  extends BaseDialog {
             SettingDialog dialog = weakReference.get();
             // The bar stays visible while the files are deleted. The completion callback
             // re-measures storage and then hides the bar.
-            dialog.progressBar.setVisibility(View.VISIBLE);
+            if (dialog != null) dialog.progressBar.setVisibility(View.VISIBLE);
             EFileDelete.execute(deleteList.toArray(), () -> {
+                if (dialog == null) return;
                 EToast.show(dialog.getContext(), "삭제가 완료되었습니다.");
                 // Re-measuring starts a CheckDeviceTask, which shows the bar again in its own
                 // onPreExecute.

@@ -172,14 +172,23 @@ public class SongAdapter extends RecyclerView.Adapter<SongAdapter.ViewHolder> im
         adapterClick.moveMediaSource(fromPosition, toPosition);
         if (fromPosition < toPosition) {
             for (int i = fromPosition; i < toPosition; i++) {
-                Collections.swap(list, i, i + 1);
+                swapRow(i, i + 1);
             }
         } else {
             for (int i = fromPosition; i > toPosition; i--) {
-                Collections.swap(list, i, i - 1);
+                swapRow(i, i - 1);
             }
         }
         notifyItemMoved(fromPosition, toPosition);
+    }
+
+    private void swapRow(int a, int b) {
+        Collections.swap(list, a, b);
+        boolean selA = selector.get(a, false);
+        boolean selB = selector.get(b, false);
+        if (selB) selector.put(a, true); else selector.delete(a);
+        if (selA) selector.put(b, true); else selector.delete(b);
+        if (currentIndex == a) currentIndex = b; else if (currentIndex == b) currentIndex = a;
     }
 
     @Override

@@ -40,6 +40,7 @@ public class FileDeleteTask extends AsyncTask<Boolean, Void, List<String>> {
             deleteItemList.add(Constants.SD_CONTENTS_PATH());
             deleteItemList.add(Constants.SD_VIDEO_PATH());
             deleteItemList.add(Constants.PAPER_PATH);
+            deleteItemList.add(Constants.SD_PAPER_PATH());
 
             App.getInstance().getTebiDb().downloadItemDao().deleteAll();
         }else{
