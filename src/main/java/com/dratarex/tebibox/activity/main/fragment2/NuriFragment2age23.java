@@ -45,7 +45,7 @@ public class NuriFragment2age23 extends BaseMainFragment {
 
         // A null plan only leaves the texts unchanged. Unlike the Nuri fragments, there is no
         // redirect to login.
-        nuriVm.getWeekPlanInfo2Age().observe( requireActivity(),plan2 -> {
+        nuriVm.getWeekPlanInfo2Age().observe( getViewLifecycleOwner(),plan2 -> {
             if(plan2 == null)
                 return;
 

@@ -54,8 +54,8 @@ public class LifeSelectFragment extends LifeFragment{
         adapter = new LifeThemeAdapter(theme->{
             setSubject(theme);
         });
-        // This observer's lifetime follows the activity, not this fragment's view.
-        lifeVm.getThemeList().observe(requireActivity(), list->{
+        // This observer's lifetime follows this fragment's view.
+        lifeVm.getThemeList().observe(getViewLifecycleOwner(), list->{
             adapter.setList(list);
         });
 

@@ -61,6 +61,8 @@ public class MonthPlanManager extends BasePlanManager {
         ELog.e(activity, "currentMonth : " + currentMonth);
 
         planVm.getWeekPlans(currentMonth).observe(activity, weekPlans -> {
+            if (!yyyyMM.substring(0,6).equals(currentMonth))
+                return;
             // An empty result leaves whatever the screen last showed.
             if (weekPlans == null || weekPlans.isEmpty()) {
                 return;
@@ -200,6 +202,8 @@ public class MonthPlanManager extends BasePlanManager {
         int[] weekIds = weekPlans.stream().mapToInt(item -> item.getId()).toArray();
 
         planVm.getWeekPlanView(weekIds).observe(activity, data -> {
+            if (weekPlans != MonthPlanManager.this.weekPlans)
+                return;
 
             List<EduPlanCategory> categories = new ArrayList<>();
             EduPlanCategory category = null;

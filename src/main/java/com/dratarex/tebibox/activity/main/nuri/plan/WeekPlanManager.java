@@ -61,6 +61,8 @@ public class WeekPlanManager extends BasePlanManager {
         this.currentWeek = yyyyMMW;
 
         planVm.getWeekPlan(currentWeek).observe(activity, data -> {
+            if (!yyyyMMW.equals(currentWeek))
+                return;
 
 
             binding.year.setText(data.getUIYear());
@@ -124,6 +126,8 @@ public class WeekPlanManager extends BasePlanManager {
      */
     void setPlanTitle(int weekId) {
         planVm.getPlanTitles(weekId).observe(activity, data -> {
+            if (weekId != this.weekId)
+                return;
             List<EduPlanItem> list = new ArrayList<>();
             list.add(new EduPlanItem(-1, "소주제","","z"));
             list.add(new EduPlanItem(-1, data.m,"","m"));
@@ -164,7 +168,10 @@ public class WeekPlanManager extends BasePlanManager {
      * marks a top-level category with no sub category.
      */
     void makePlan() {
+        int planWeekId = weekId;
         planVm.getWeekPlanView(weekId).observe(activity, data -> {
+            if (planWeekId != weekId)
+                return;
             List<EduPlanCategory> categories = new ArrayList<>();
             EduPlanCategory category = null;
 

@@ -131,9 +131,10 @@ public class WeekSelectDialog extends BaseDialog implements View.OnClickListener
                     ELog.e(context, "selectedMonth : " + selectedMonth + "," + selectedWeek);
 
                     setMonthBackground(months[selectedMonth]);
-                    // setMonthBackground has already called clearWeek, so this only highlights the
-                    // week. The week field is left empty.
+                    // setMonthBackground has already called clearWeek, so this highlights the
+                    // week and sets the week field again.
                     setWeekBackground(weeks[selectedWeek - 1]);
+                    week = String.format(Locale.KOREA, "%02d", selectedWeek);
 
                     setOnClick();
                 });
@@ -146,9 +147,6 @@ public class WeekSelectDialog extends BaseDialog implements View.OnClickListener
         // 현재와 전년도
         preYear.setText(String.valueOf(PREV_YEAR));
         curYear.setText(String.valueOf(CURRENT_YEAR));
-
-        preYear.setOnClickListener(this);
-        curYear.setOnClickListener(this);
 
         year1 = findViewById(R.id.tv_year_1);
         year2 = findViewById(R.id.tv_year_2);
@@ -170,6 +168,8 @@ public class WeekSelectDialog extends BaseDialog implements View.OnClickListener
     }
 
     void setOnClick() {
+        preYear.setOnClickListener(this);
+        curYear.setOnClickListener(this);
         setOnClickListener(R.id.v_popup_week_select_close);// x 버튼
         setOnClickListener(R.id.iv_popup_week_select_move);// >> 이동 버튼
         setOnClickListener(months);// 월

@@ -101,9 +101,10 @@ public class WeekSelectDialog2 extends BaseDialog implements View.OnClickListene
 
 		setYear();
 
-		// The callback runs on every data change. Each run rebuilds monthMap and resets the month
-		// and week highlights.
+		// The callback runs on every data change. Each run rebuilds monthMap; only the first run
+		// sets the month and week highlights.
 		App.getInstance().getTebiDb().weekPlan2Dao().getAllPlan(ESharedPreferences.getAge()).observe((BaseActivity)context, weekPlanInfo2s -> {
+			boolean firstLoad = infos == null;
 			infos =  weekPlanInfo2s;
 
 			monthMap = new HashMap<>();
@@ -124,6 +125,9 @@ public class WeekSelectDialog2 extends BaseDialog implements View.OnClickListene
 
 				value.add(Integer.valueOf(info.getWeekNo().substring(6, 8)));
 			}
+
+			if (!firstLoad) return;
+
 			// The months array starts at March, so the index is month - 3, wrapped. For example,
 			// "01" gives -2 + 12 = 10, which is month_01.
 			int selectedMonth = Integer.parseInt(month) - 3;

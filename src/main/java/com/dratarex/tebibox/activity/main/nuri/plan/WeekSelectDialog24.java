@@ -156,9 +156,6 @@ public class WeekSelectDialog24 extends BaseDialog implements View.OnClickListen
         preYear.setText(String.valueOf(PREV_YEAR));
         curYear.setText(String.valueOf(CURRENT_YEAR));
 
-        preYear.setOnClickListener(this);
-        curYear.setOnClickListener(this);
-
         year1 = findViewById(R.id.tv_year_1);
         year2 = findViewById(R.id.tv_year_2);
         if ( year.equalsIgnoreCase(String.valueOf(CURRENT_YEAR)) ) {
@@ -177,6 +174,8 @@ public class WeekSelectDialog24 extends BaseDialog implements View.OnClickListen
     }
 
     void setOnClick() {
+        preYear.setOnClickListener(this);
+        curYear.setOnClickListener(this);
         setOnClickListener(R.id.v_popup_week_select_close);
         setOnClickListener(R.id.iv_popup_week_select_move);
         setOnClickListener(months);

@@ -62,7 +62,7 @@ public class PaperFragment extends ProjectSubFragment implements PaperAdapter.IA
         BaseActivity activity = (BaseActivity)getActivity();
         activity.showProgress();
 
-        projectVm.getPapers(projectId).observe(requireActivity(), contentsItems -> {
+        projectVm.getPapers(projectId).observe(getViewLifecycleOwner(), contentsItems -> {
             ELog.e("PhotoFragment","public PaperFragment onCreateView : "+contentsItems.size());
             PaperAdapter adapter = new PaperAdapter(this, contentsItems);
 

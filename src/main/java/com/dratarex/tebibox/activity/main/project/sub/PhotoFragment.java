@@ -54,7 +54,7 @@ public class PhotoFragment extends ProjectSubFragment implements PhotoAdapter.IA
 
         ELog.e("PhotoFragment","public PhotoFragment onCreateView");
 
-        projectVm.getDownloadContents(projectId).observe(requireActivity(), contentsItems -> {
+        projectVm.getDownloadContents(projectId).observe(getViewLifecycleOwner(), contentsItems -> {
             List<String> list = new ArrayList<String>();
             List<String> videoList = new ArrayList<String>();
             for (DownloadItem i : contentsItems) {

@@ -49,7 +49,7 @@ public class PlanStepFragment extends ProjectSubFragment implements ProjectPlanS
 
         int projectId = getArguments().getInt("PROJECT_ID");
 
-        projectVm.getClassList(projectId).observe(requireActivity(), list -> {
+        projectVm.getClassList(projectId).observe(getViewLifecycleOwner(), list -> {
             Map<Integer, List<ProjectClass>> map = new HashMap<>();
 
             // group classes by level
