@@ -73,9 +73,7 @@ public class ObserveListFragment extends ObserveFragment implements ObserveWrite
         // lists.
         monthAdapter = new MonthListAdapter(item->{
             selectedMonth = item.getMonth();
-            selectedDay = "";
-            binding.tvDaySelect.setText("일별 보기");
-            binding.tvDaySelect.setTextColor(0xffbbbab0);
+            clearDayAndChild();
             setObserveList(getSelectedYearMonth(),"","");
             setList(getSelectedYearMonth());
         },observeVm.getObserveMonthList(), selectedMonth);
@@ -100,6 +98,7 @@ public class ObserveListFragment extends ObserveFragment implements ObserveWrite
             ELog.e(getContext(),"yearAdapter : " + selectedYear);
             this.selectedYear = selectedYear;
             binding.tvYearSelect.setText(this.selectedYear + " 학년도");
+            clearDayAndChild();
             setObserveList(getSelectedYearMonth(),"","");
             setList(getSelectedYearMonth());
             setVisibleOff(binding.rlYear);
@@ -135,6 +134,7 @@ public class ObserveListFragment extends ObserveFragment implements ObserveWrite
             else
                 selectedYear = String.valueOf(CalendarUtil.getYear());
             binding.tvYearSelect.setText(selectedYear + " 학년도");
+            clearDayAndChild();
             yearAdapter.setList(it);
             setList(getSelectedYearMonth());
             setObserveList(getSelectedYearMonth(),"","");
@@ -260,6 +260,19 @@ public class ObserveListFragment extends ObserveFragment implements ObserveWrite
         setVisibleOff(binding.rlYear);
         setVisibleOff(binding.rlDay);
         setVisibleOff(binding.rlChild);
+    }
+
+    /**
+     * Clears the day and child filters; both labels return to their placeholder text and grey
+     * colour.
+     */
+    void clearDayAndChild(){
+        selectedDay = "";
+        binding.tvDaySelect.setText("일별 보기");
+        binding.tvDaySelect.setTextColor(0xffbbbab0);
+        selectedChild = "";
+        binding.tvChildSelect.setText("원아별 보기");
+        binding.tvChildSelect.setTextColor(0xffbbbab0);
     }
     @Override
     public void write1() {

@@ -64,7 +64,7 @@ public class TeacherActivity extends BaseActivity {
   void initUi(){
     binding.ivBack.setOnClickListener(view -> finish());
     initRv(binding.rvContents, new GridLayoutManager(this, 4), adapter);
-    // rgMenu is never cleared here, so every emission appends another full set of menu buttons.
+    // rgMenu is cleared on every emission, so each one rebuilds a single set of menu buttons.
     programVm.getSpecialLevels(COURSE_ID).observe(this, specialLevels -> {
       // This extra "전체" entry uses index -1, which loadTeacherItem maps to every level index.
       SpecialLevel level = new SpecialLevel();
@@ -72,6 +72,7 @@ public class TeacherActivity extends BaseActivity {
       level.setLevelIndex(-1);
       // These are the real level indexes that the -1 entry queries together.
       allIds = specialLevels.stream().map(SpecialLevel::getLevelIndex).collect(Collectors.toList());
+      binding.rgMenu.removeAllViews();
       addMenu(level, false);
       for(int i = 0 ; i < specialLevels.size() ; i++){
         SpecialLevel item = specialLevels.get(i);
