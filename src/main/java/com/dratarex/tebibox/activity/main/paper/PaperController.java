@@ -279,13 +279,14 @@ public class PaperController implements View.OnClickListener,  SeekBar.OnSeekBar
             // whether or not the write succeeded.
             new MediaScanning(pc.activity, file);
             pc.hideLoading();
-            if (exit) {
+            if (exit && e == null) {
                 pc.activity.finish();
             } else {
-                // Staying on the screen clears the strokes, so the next save starts from a blank
-                // layer.
+                // Staying on the screen clears the strokes after a successful save, so the next
+                // save starts from a blank layer.
                 pc.writeMenu.setVisibility(View.VISIBLE);
-                pc.photoEditor.clearAllViews();
+                if (e == null)
+                    pc.photoEditor.clearAllViews();
             }
         }
     }

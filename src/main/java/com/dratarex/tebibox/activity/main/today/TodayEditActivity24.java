@@ -99,9 +99,10 @@ public class TodayEditActivity24 extends BaseActivity implements IDownloadFilter
 
         initUI();
 
-        // The day index follows Calendar.DAY_OF_WEEK. This call sets calendar, lastSelectDay and
+        // The day index follows Calendar.DAY_OF_WEEK; on a weekend 6 is passed, so the highlighted
+        // Friday tab's date is loaded. This call sets calendar, lastSelectDay and
         // lastSelectIndex, which setWeekButton, the send button and setTodayInfo read later.
-        loadSchedule(getDayView(curDayIdx), curDayIdx);
+        loadSchedule(getDayView(curDayIdx), curDayIdx >= 2 && curDayIdx <= 5 ? curDayIdx : 6);
 
         todayVm.getScheduleSeq().observe(this, scheduleInfo -> {
             this.scheduleInfo = scheduleInfo;

@@ -145,12 +145,20 @@ public class ProgramArActivity extends BaseProgramActivity2 {
             // The contents are selected by level, so initUi must have set it before this query
             // runs.
             replaceArContents(programVm.getArContents(level)).observe(this, searchItemView2s -> {
+                if (searchItemView2s.size() == 0) {
+                    dismissProgress();
+                    return;
+                }
                 // the first item only points to the info contents; the rest are the cards
                 SearchItemView2 arItem = searchItemView2s.get(0);
 
                 adapter.setContentsList(searchItemView2s.subList(1, searchItemView2s.size()), getIntent().getStringExtra("INTENT_KEY_AR_LAND_TYPE"));
 
                 replaceArInfo(programVm.getArInfoContents(arItem.activityId)).observe(this, searchItemView2s1 -> {
+                    if (searchItemView2s1.size() == 0) {
+                        dismissProgress();
+                        return;
+                    }
                     // The first info item backs the question button and the last one backs the
                     // card button. With a single item, both buttons act on it.
                     SearchItemView2 infoItem = searchItemView2s1.get(0);

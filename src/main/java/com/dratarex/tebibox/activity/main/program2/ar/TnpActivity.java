@@ -9,6 +9,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.app.ActivityOptionsCompat;
 import androidx.core.util.Pair;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -97,10 +98,19 @@ public class TnpActivity extends BaseActivity {
         setOpenEnd();
     }
 
+    private LiveData<?> listData;
+
+    private <T> LiveData<T> replaceListData(LiveData<T> data) {
+        if (listData != null) {
+            listData.removeObservers(this);
+        }
+        listData = data;
+        return data;
+    }
+
     void loadList(TouchPlayMenu touchPlayMenu) {
-        // Each call adds another observer owned by this activity. Earlier observers stay attached
-        // until the activity is destroyed.
-        arVm.getList(touchPlayMenu).observe(this, adapter::setList);
+        // Each call replaces the previous menu's observer, so only the latest menu fills the grid.
+        replaceListData(arVm.getList(touchPlayMenu)).observe(this, adapter::setList);
     }
 
     @Override

@@ -133,7 +133,7 @@ public class ProgramPaperAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 adapterClick.downloadOrPlayContents(item.getFirstPaper());
             } else if (view.getId() == R.id.iv_utility_2) {
                 adapterClick.downloadOrPlayContents(item.getSecondPaper());
-            } else {
+            } else if (item.getFirstPaper() != null) {
                 adapterClick.openActivity(item.getFirstPaper());
             }
         }

@@ -104,6 +104,7 @@ public class ProgramActivity extends BaseProgramActivity2 {
         if (category.getLevelCount() == 1) return;
 
         FlexboxLayout flLevel = binding.flLevel;
+        flLevel.removeAllViews();
         tvMap = new HashMap<>();
 
         // NURI_HP gets no "all" button, and hotpickLast ends up holding the last button added.

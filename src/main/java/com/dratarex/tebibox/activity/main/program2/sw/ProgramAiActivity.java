@@ -67,6 +67,7 @@ public class ProgramAiActivity extends BaseProgramActivity2 {
     @Override
     protected void setLevelButton() {
         FlexboxLayout flLevel = binding.flLevel;
+        flLevel.removeAllViews();
 
         tvMap = new HashMap<>();
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -70,6 +71,21 @@ public class ProgramSwActivity extends BaseProgramActivity2 {
 
     }
 
+    LiveData<?> swContentsData;
+    LiveData<?> swInfoData;
+
+    private <L extends LiveData<?>> L replaceSwContents(L next) {
+        if (swContentsData != null) swContentsData.removeObservers(this);
+        swContentsData = next;
+        return next;
+    }
+
+    private <L extends LiveData<?>> L replaceSwInfo(L next) {
+        if (swInfoData != null) swInfoData.removeObservers(this);
+        swInfoData = next;
+        return next;
+    }
+
     /**
      * Collapses the drop-down and switches the background and title. Level 1 and 2 have their own
      * images; any other index uses the level 3 images.
@@ -91,7 +107,7 @@ public class ProgramSwActivity extends BaseProgramActivity2 {
             binding.ivCategoryTitle.setImageResource(R.drawable.main_title_3);
         }
 
-        programVm.getSwContents(item.getLevelIndex()).observe(this, list -> {
+        replaceSwContents(programVm.getSwContents(item.getLevelIndex())).observe(this, list -> {
             // An empty result leaves the current list untouched.
             if (list.size() == 0) {
                 dismissProgress();
@@ -103,8 +119,12 @@ public class ProgramSwActivity extends BaseProgramActivity2 {
             SearchItemView2 aitem = list.get(0);
             adapter.setContentsList(list.subList(1, list.size()));
 
-            programVm.getSwInfoContents(aitem.activityId).observe(this, value -> {
+            replaceSwInfo(programVm.getSwInfoContents(aitem.activityId)).observe(this, value -> {
                 List<SearchItemView2> chantList = value;
+                if (chantList.size() == 0) {
+                    dismissProgress();
+                    return;
+                }
 
                 // 퀘션 리스트 설정
                 SearchItemView2 ceuti = chantList.get(0);
