@@ -24,6 +24,7 @@ import com.dratarex.enplib.util.ESharedPreferences;
 import com.dratarex.enplib.util.StringUtil;
 import com.dratarex.tebibox.activity.download.downloader.EDownloader;
 import com.dratarex.tebibox.activity.main.kinder.ChildInfo;
+import com.dratarex.tebibox.activity.splash.IntroActivity23;
 import com.dratarex.tebibox.config.AppAgent;
 import com.dratarex.tebibox.config.Constants;
 import com.dratarex.tebibox.db.TebiboxDatabase;
@@ -230,9 +231,9 @@ public class App extends MultiDexApplication {
     }
 
     public int isSameVersion() {
-        // Plain string comparison: 0 for identical strings, otherwise the sign of the first
-        // differing character, e.g. "4.5.0" against "4.6.0" is negative.
-        return getVersionName().compareTo(getServerVersionName());
+        // Numeric comparison per dot-separated part: 0 for equal versions, otherwise negative when
+        // the local version is older, e.g. "4.5.0" against "4.6.0" is negative.
+        return IntroActivity23.compareVersion(getVersionName(), getServerVersionName());
     }
 
     public void autoContentsUpdate() {

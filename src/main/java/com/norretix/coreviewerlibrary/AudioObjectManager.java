@@ -230,9 +230,13 @@ public class AudioObjectManager
 	{		
 		MediaMetadataRetriever mmr = new MediaMetadataRetriever();
         ELog.e(getClass().getSimpleName(), "getMp3Duration : " + strUrl);
-        mmr.setDataSource(strUrl);
-        String duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-		return Long.parseLong(duration);
+        try {
+            mmr.setDataSource(strUrl);
+            String duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return Long.parseLong(duration);
+        } finally {
+            try { mmr.release(); } catch (IOException ignored) { } // release() declares IOException since API 29
+        }
 	}
 
 	public void load(AudioEvent event) throws IllegalArgumentException, IllegalStateException, IOException

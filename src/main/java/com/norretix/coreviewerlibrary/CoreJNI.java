@@ -244,10 +244,13 @@ public class CoreJNI {
 		
 		ELog.e("MediaPlayer", "cbStartCameraRecord : " + nChannel + "," + sFilename);
 
-		// An IOException from starting the recording is printed, and the cached filename is
-		// cleared and returned empty. Otherwise the filename is read from the manager, cached and returned.
+		// An IOException from starting the recording is printed. On it, or when the start returns false,
+		// the cached filename is cleared and returned empty. Otherwise the filename is read from the manager, cached and returned.
 		try {
-			mCameraMgr.startCameraRecording( nChannel, sFilename );
+			if (!mCameraMgr.startCameraRecording( nChannel, sFilename )) {
+				cameraRecordingFilePath = "";
+				return cameraRecordingFilePath;
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
 			cameraRecordingFilePath = "";

@@ -426,6 +426,9 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     String getTopPackageName() {
         ActivityManager am = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
         List<ActivityManager.RunningTaskInfo> info = am.getRunningTasks(1);
+        if (info.isEmpty()) {
+            return "";
+        }
         ComponentName topActivity = info.get(0).topActivity;
         ELog.e(this, "printActivity1 : " + topActivity.getClassName());
         return topActivity.getClassName();

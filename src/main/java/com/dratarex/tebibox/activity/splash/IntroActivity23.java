@@ -255,6 +255,8 @@ public class IntroActivity23 extends BaseActivity {
                     handler.postDelayed(dataLoadingRunnable, 10);
                 } else {
                     EToast.show(IntroActivity23.this, res.getResultDesc());
+                    status = 15;
+                    handler.postDelayed(dataLoadingRunnable, 10);
                 }
             }
 
@@ -646,7 +648,7 @@ public class IntroActivity23 extends BaseActivity {
         updateProcess(updateApp);
     }
 
-    private static int compareVersion(String a, String b) {
+    public static int compareVersion(String a, String b) {
         String[] x = a.split("\\.");
         String[] y = b.split("\\.");
         for (int i = 0; i < Math.max(x.length, y.length); i++) {
