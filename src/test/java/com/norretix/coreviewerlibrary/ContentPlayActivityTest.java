@@ -87,15 +87,23 @@ public class ContentPlayActivityTest {
         }
         assertTrue(player.contentPlayer.IsOpenedContent());
 
-        // The content saves a drawing, the child leaves the content, and the lesson gets the result.
+        // The content saves two drawings and a note without an extension, the child leaves the
+        // content, and the lesson gets the result.
         assertTrue(new File(contentDir + "writeDir/draw.png").createNewFile());
+        assertTrue(new File(contentDir + "writeDir/draw2.png").createNewFile());
+        assertTrue(new File(contentDir + "writeDir/note").createNewFile());
         controller.pause().stop().destroy();
         assertFalse(player.contentPlayer.IsOpenedContent());
         shadowOf(lesson).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
 
         String[] album = new File(Constants.CONTENTS_ALBUM_PATH).list();
         assertNotNull(album);
-        assertEquals(1, album.length);
-        assertTrue(album[0], album[0].startsWith("Drawing_") && album[0].endsWith(".png"));
+        assertEquals(3, album.length);
+        int drawings = 0;
+        for (String name : album) {
+            assertTrue(name, name.startsWith("Drawing_"));
+            if (name.endsWith(".png")) drawings++;
+        }
+        assertEquals(2, drawings);
     }
 }

@@ -13,6 +13,7 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dratarex.enplib.decompress.Decompressor;
 import com.dratarex.tebibox.App;
 import com.dratarex.tebibox.AppRunner;
 import com.dratarex.tebibox.R;
@@ -24,12 +25,14 @@ import com.dratarex.tebibox.model.db.item.box.DownloadItem;
 
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
@@ -39,11 +42,15 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadActivity24Test {
     @Rule
     public StubServerRule stub = new StubServerRule();
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
 
     static DownloadManager dm() {
         return (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
@@ -118,6 +125,21 @@ public class DownloadActivity24Test {
         DownloadAchieveActivity achieve = AppRunner.next(download);
         RecyclerView list = achieve.findViewById(R.id.rv_complete);
         assertTrue(AppRunner.until(() -> list.getAdapter().getItemCount() == rows.size()));
+    }
+
+    @Test
+    public void anArchiveThatFailsToUnzipLetsTheNextOneUnzip() throws Exception {
+        File broken = tmp.newFile("1.zip");
+        Files.write(broken.toPath(), "not a zip".getBytes());
+        File archive = new File(tmp.getRoot(), "2.zip");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(archive))) {
+            zip.putNextEntry(new ZipEntry("content.vwr"));
+            zip.write("scene".getBytes());
+        }
+        Decompressor decompressor = new Decompressor();
+        decompressor.addZip(broken.getPath());
+        decompressor.addZip(archive.getPath());
+        assertTrue(AppRunner.until(() -> new File(tmp.getRoot(), "2/content.vwr").exists()));
     }
 
     @Test
