@@ -185,8 +185,8 @@ public class ContentGLView extends GLSurfaceView {
 					String blockScript = String.format("extObj.pause_content()") ;
 					mContentPlayer.executeScript(blockScript, false) ;
 
-					String veil = String.format("env.pauseContent(function(){})\t") ;
-					mContentPlayer.executeScript(veil, false) ;
+					String pauseScript = String.format("env.pauseContent(function(){})\t") ;
+					mContentPlayer.executeScript(pauseScript, false) ;
 
 					// The null GL argument with both flags false asks the player for an update
 					// without a GL context.

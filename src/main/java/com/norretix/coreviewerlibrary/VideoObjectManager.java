@@ -49,7 +49,7 @@ public class VideoObjectManager implements MediaPlayer.OnCompletionListener {
         public MediaPlayer mPlayer = null;
         public SurfaceTexture mVideoSurface = null;
         public boolean mEnableUpdateTexture = false;                      //동영상준비가 끝나면 true가 된다.
-        public boolean mbEndOfSteam = false;                              //동영상플레이가 지정된 위치에 도달하였는가를 나타내며 재생정지하였다는 의미이다.
+        public boolean mbEndOfStream = false;                              //동영상플레이가 지정된 위치에 도달하였는가를 나타내며 재생정지하였다는 의미이다.
     }
 
     /**
@@ -197,17 +197,17 @@ public class VideoObjectManager implements MediaPlayer.OnCompletionListener {
     }
 
     //Surface texture를 갱신하고 변환행렬을 얻는다. 돌려오는 값이 false이면 갱신이 안되였다는 의미이다.
-    public boolean update(float[] transfromMatrix) {
+    public boolean update(float[] transformMatrix) {
         boolean retVal = updateVideoObjects();
-        for (int i = 0; i < 16; i++) transfromMatrix[i] = 0;
-        transfromMatrix[0] = 1;
+        for (int i = 0; i < 16; i++) transformMatrix[i] = 0;
+        transformMatrix[0] = 1;
         // The matrix is column-major and fixed, so it ignores the SurfaceTexture's own transform.
         // Indices 5 and 13 give v' = 1 - v, flipping the texture vertically: v 0 maps to 1 and v 1
         // maps to 0.
-        transfromMatrix[5] = -1;
-        transfromMatrix[10] = 1;
-        transfromMatrix[13] = 1;
-        transfromMatrix[15] = 1;
+        transformMatrix[5] = -1;
+        transformMatrix[10] = 1;
+        transformMatrix[13] = 1;
+        transformMatrix[15] = 1;
         return retVal;
     }
 
@@ -220,7 +220,7 @@ public class VideoObjectManager implements MediaPlayer.OnCompletionListener {
             VideoObject videoObject = mListVideoObject.get(i);
             if (videoObject.mPlayer == mediaPlayer) {
                 nVideoObjectId = videoObject.mnId;
-                videoObject.mbEndOfSteam = true;
+                videoObject.mbEndOfStream = true;
             }
         }
         if (nVideoObjectId >= 0)
@@ -530,7 +530,7 @@ public class VideoObjectManager implements MediaPlayer.OnCompletionListener {
 
         // This reduces to "not already at end of stream, or the target is inside the duration". A
         // seek is skipped only when the stream has ended and the request was clamped to the end.
-        if (videoObject.mPlayer != null && (!videoObject.mbEndOfSteam || videoObject.mbEndOfSteam && !bEOS))
+        if (videoObject.mPlayer != null && (!videoObject.mbEndOfStream || videoObject.mbEndOfStream && !bEOS))
             videoObject.mPlayer.seekTo(msec);
 
         videoObject.mfLastPosition = fPosition;
