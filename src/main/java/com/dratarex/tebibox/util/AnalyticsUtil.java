@@ -9,14 +9,14 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 public class AnalyticsUtil {
 
     /**
-     * Builds an event bundle with the device serial as item id, parm1 as item name and parm2 as
-     * content type.
+     * Builds an event bundle with the device serial as item id, itemName as item name and
+     * contentType as content type.
      */
     @Deprecated
-    public static void logEvent(Context context, String parm1, String parm2) {
+    public static void logEvent(Context context, String itemName, String contentType) {
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID, StringUtil.getSerial(context));
-        bundle.putString(FirebaseAnalytics.Param.ITEM_NAME , parm1);
-        bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, parm2);
+        bundle.putString(FirebaseAnalytics.Param.ITEM_NAME , itemName);
+        bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, contentType);
     }
 }

@@ -6,7 +6,7 @@ import com.dratarex.tebibox.activity.base.BaseActivity;
 public class ContentsPlayer {
 
     /**
-     * Opens content using the stored orientation setting. The callback adds each position to the
+     * Opens content using the stored orientation setting. The callback adds each zip path to the
      * delete log under the caller's class name.
      */
     public static void openContents(BaseActivity activity, String path) {
@@ -15,6 +15,6 @@ public class ContentsPlayer {
                 false,
                 true,
                 ESharedPreferences.contentsHorizontalMode(),
-                position -> EFileDelete.log(position,"openContents", activity.getClass().getSimpleName()));
+                zipPath -> EFileDelete.log(zipPath,"openContents", activity.getClass().getSimpleName()));
     }
 }

@@ -13,9 +13,9 @@ import com.dratarex.tebibox.model.db.item.box2.FileDeleteLogItem;
  */
 public class EFileDelete {
 
-    public static void deleteRecursive(String filePath, boolean deleteDirectory, String caller) {
+    public static void deleteRecursive(String filePath, boolean deleteJson, String caller) {
         log(filePath, caller, "deleteRecursive");
-        FileDelete.deleteRecursive(filePath, deleteDirectory);
+        FileDelete.deleteRecursive(filePath, deleteJson);
     }
 
     /**
@@ -40,10 +40,10 @@ public class EFileDelete {
         FileDelete.deleteApk(outPath, fileName);
     }
 
-    public static void deletePaperThumbnail(String path, String thumbnailPath, String caller) {
-        // The logged path is thumbnailPath and path joined with no separator.
-        log(thumbnailPath+path, caller, "deletePaperThumbnail");
-        FileDelete.deletePaperThumbnail(path, thumbnailPath);
+    public static void deletePaperThumbnail(String keyword, String thumbnailDir, String caller) {
+        // The logged path is thumbnailDir and keyword joined with no separator.
+        log(thumbnailDir+keyword, caller, "deletePaperThumbnail");
+        FileDelete.deletePaperThumbnail(keyword, thumbnailDir);
     }
 
     public static void deleteFile(String path, String caller, Object cls) {
@@ -53,24 +53,24 @@ public class EFileDelete {
         FileDelete.deleteFile(path);
     }
 
-    public static void execute(Object[] db, String caller) {
+    public static void execute(Object[] paths, String caller) {
         // One log row is written per element using toString, so a null element throws before any
         // delete.
-        for (Object o : db) {
+        for (Object o : paths) {
             log(o.toString(), caller, "execute1");
         }
-       new FileDelete().execute(db);
+       new FileDelete().execute(paths);
     }
 
-    public static void execute(String path, IFileDelete clazz, String caller) {
+    public static void execute(String path, IFileDelete listener, String caller) {
         log(path, caller, "execute2");
-        new FileDelete(clazz).execute(path);
+        new FileDelete(listener).execute(path);
     }
 
-    public static void execute(Object[] path, IFileDelete clazz, String caller) {
-        for (Object o : path) {
+    public static void execute(Object[] paths, IFileDelete listener, String caller) {
+        for (Object o : paths) {
             log(o.toString(), caller, "execute3");
         }
-        new FileDelete(clazz).execute(path);
+        new FileDelete(listener).execute(paths);
     }
 }
