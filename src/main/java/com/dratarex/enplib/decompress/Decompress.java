@@ -82,9 +82,9 @@ public class Decompress extends AsyncTask<String, String, Integer> {
             FileInputStream fis = new FileInputStream(params[0]);
             ZipInputStream stream = new ZipInputStream(fis);
 
-            int zipSize = zipFile.size();
+            int entryCount = zipFile.size();
             int progress = 0;
-            ELog.e("Unzip", "path1 : " + zipSize + ":" + location);
+            ELog.e("Unzip", "path1 : " + entryCount + ":" + location);
             //create target location folder if not exist
             File f = new File(location);
             f.mkdirs();
@@ -96,7 +96,7 @@ public class Decompress extends AsyncTask<String, String, Integer> {
 
                 // Skipped entries still count, so the progress still reaches 100%.
                 progress++;
-                setProgressPercent(progress, zipSize);
+                setProgressPercent(progress, entryCount);
                 // entries climbing out of the target folder are skipped
                 if (isUnsafeEntry(ze.getName())) {
                     continue;
@@ -161,10 +161,10 @@ public class Decompress extends AsyncTask<String, String, Integer> {
         }
     }
 
-    private void setProgressPercent(int progress, int fileSize) {
-        // For example, 3 of 12 entries gives 25. fileSize is never 0 here because an empty archive
+    private void setProgressPercent(int progress, int entryCount) {
+        // For example, 3 of 12 entries gives 25. entryCount is never 0 here because an empty archive
         // yields no entries.
-        int percent = (int) (progress * 1.f / fileSize * 100);
+        int percent = (int) (progress * 1.f / entryCount * 100);
         if (mProgressDialog != null) {
             // The dialog must be updated on the UI thread, and this is called from the background.
             weakReference.get().runOnUiThread(() -> mProgressDialog.setMessage(String.format(Locale.KOREA, "%s (%d %%)", preExecuteMessage, percent)));
@@ -175,8 +175,8 @@ public class Decompress extends AsyncTask<String, String, Integer> {
     }
 
     @Override
-    protected void onPostExecute(Integer aBoolean) {
-        if (aBoolean == GlobalConstants.UNZIP_SUCCESS) result.success();
+    protected void onPostExecute(Integer resultCode) {
+        if (resultCode == GlobalConstants.UNZIP_SUCCESS) result.success();
         if (!showProgress) return;
         mProgressDialog.dismiss();
     }

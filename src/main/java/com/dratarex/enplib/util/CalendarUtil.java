@@ -68,12 +68,12 @@ public class CalendarUtil {
 	 * has offset 1, so its second calendar row is week 1.
 	 */
 	public static int getWeek(Calendar cal){
-		java.util.Calendar _cal =  (Calendar)cal.clone();
-		_cal.set(java.util.Calendar.YEAR, cal.get(java.util.Calendar.YEAR));
-		_cal.set(java.util.Calendar.MONTH, cal.get(java.util.Calendar.MONTH));
-		_cal.set(java.util.Calendar.DATE, 1);
+		java.util.Calendar firstOfMonth =  (Calendar)cal.clone();
+		firstOfMonth.set(java.util.Calendar.YEAR, cal.get(java.util.Calendar.YEAR));
+		firstOfMonth.set(java.util.Calendar.MONTH, cal.get(java.util.Calendar.MONTH));
+		firstOfMonth.set(java.util.Calendar.DATE, 1);
 
-		int dayOfWeek = _cal.get(java.util.Calendar.DAY_OF_WEEK);
+		int dayOfWeek = firstOfMonth.get(java.util.Calendar.DAY_OF_WEEK);
 		int offset = (dayOfWeek > 4) ? 1 : 0;
 
 		int week = 1;
@@ -337,10 +337,10 @@ public class CalendarUtil {
 	}
 
 	public static String diffDaysText(Calendar start){
-		long _days = diffDays(start);
+		long days = diffDays(start);
 		// Approximate: 365-day years and 30-day months. 400 days gives "1년 1월".
-		long years = _days/365;
-		long months = _days%365/30;
+		long years = days/365;
+		long months = days%365/30;
 		String text = String.format(Locale.KOREA, "%d년 %d월", years, months);
 		return text;
 	}
@@ -407,13 +407,13 @@ public class CalendarUtil {
 	/**
 	 * Any value other than MONDAY to SATURDAY, including values out of range, gives "일".
 	 */
-	public static String dayOfWeek(int week){
-		if(week==Calendar.MONDAY){return "월";}
-		else if(week==Calendar.TUESDAY){return "화";}
-		else if(week==Calendar.WEDNESDAY){return "수";}
-		else if(week==Calendar.THURSDAY){return "목";}
-		else if(week==Calendar.FRIDAY){return "금";}
-		else if(week==Calendar.SATURDAY){return "토";}
+	public static String dayOfWeek(int dayOfWeek){
+		if(dayOfWeek==Calendar.MONDAY){return "월";}
+		else if(dayOfWeek==Calendar.TUESDAY){return "화";}
+		else if(dayOfWeek==Calendar.WEDNESDAY){return "수";}
+		else if(dayOfWeek==Calendar.THURSDAY){return "목";}
+		else if(dayOfWeek==Calendar.FRIDAY){return "금";}
+		else if(dayOfWeek==Calendar.SATURDAY){return "토";}
 		else{return "일";}
 	}
 

@@ -33,8 +33,8 @@ public class DiskState {
         return getAvailableExternalMemorySize(false, path) / getUISizeFactor();
     }
 
-    static String getSizeToString(double bytes){
-        return String.format(Locale.KOREA, "%,.2f ", bytes);
+    static String getSizeToString(double mebibytes){
+        return String.format(Locale.KOREA, "%,.2f ", mebibytes);
     }
 
     /**

@@ -340,10 +340,10 @@ public class ESharedPreferences {
         return prefs.getInt(SP_DOWNLOAD_CATEGORY_FILTER, 0);
     }
 
-    public static void setDownloadCategory(int version){
+    public static void setDownloadCategory(int categoryId){
         SharedPreferences.Editor edit = prefs.edit();
 
-        edit.putInt(SP_DOWNLOAD_CATEGORY_FILTER, version);
+        edit.putInt(SP_DOWNLOAD_CATEGORY_FILTER, categoryId);
 
         edit.apply();
     }
@@ -352,10 +352,10 @@ public class ESharedPreferences {
         return prefs.getInt(SP_DOWNLOAD_SORT_FILTER, 0);
     }
 
-    public static void setDownloadSort(int version){
+    public static void setDownloadSort(int sortId){
         SharedPreferences.Editor edit = prefs.edit();
 
-        edit.putInt(SP_DOWNLOAD_SORT_FILTER, version);
+        edit.putInt(SP_DOWNLOAD_SORT_FILTER, sortId);
 
         edit.apply();
     }
@@ -480,10 +480,10 @@ public class ESharedPreferences {
         return prefs.getBoolean(SP_PUSH, true);
     }
 
-    public static void setPush(boolean isAuto){
+    public static void setPush(boolean enabled){
         SharedPreferences.Editor edit = prefs.edit();
 
-        edit.putBoolean(SP_PUSH, isAuto);
+        edit.putBoolean(SP_PUSH, enabled);
 
         edit.apply();
     }
@@ -492,10 +492,10 @@ public class ESharedPreferences {
         return prefs.getBoolean(SP_WIFI, true);
     }
 
-    public static void setWifi(boolean isAuto){
+    public static void setWifi(boolean enabled){
         SharedPreferences.Editor edit = prefs.edit();
 
-        edit.putBoolean(SP_WIFI, isAuto);
+        edit.putBoolean(SP_WIFI, enabled);
 
         edit.apply();
     }
@@ -504,10 +504,10 @@ public class ESharedPreferences {
         return prefs.getString(SP_NOTE_RESERVE_TIME, "");
     }
 
-    public static void setNoteReserveTime(String contents){
+    public static void setNoteReserveTime(String reserveTime){
         SharedPreferences.Editor edit = prefs.edit();
 
-        edit.putString(SP_NOTE_RESERVE_TIME, contents);
+        edit.putString(SP_NOTE_RESERVE_TIME, reserveTime);
 
         edit.apply();
     }
@@ -541,10 +541,10 @@ public class ESharedPreferences {
         return prefs.getString(SP_USER_NICK_NAME, "");
     }
 
-    public static void setUserNickName(String used){
+    public static void setUserNickName(String nickName){
         SharedPreferences.Editor edit = prefs.edit();
 
-        edit.putString(SP_USER_NICK_NAME, used);
+        edit.putString(SP_USER_NICK_NAME, nickName);
 
         edit.apply();
     }
