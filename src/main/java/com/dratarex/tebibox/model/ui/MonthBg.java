@@ -17,9 +17,9 @@ public class MonthBg {
 
     private static Map<Integer, MonthBg> map = new HashMap<>();
 
-    public MonthBg(int month, int calenderResId, int topColor, int bottomColor) {
+    public MonthBg(int month, int calendarResId, int topColor, int bottomColor) {
         this.month = month;
-        this.calendarResId = calenderResId;
+        this.calendarResId = calendarResId;
         this.topColor = topColor;
         this.bottomColor = bottomColor;
     }
@@ -46,7 +46,7 @@ public class MonthBg {
         return map;
     }
 
-    private static void addMap(int month, int resId, int a, int b) {
-        map.put(month, new MonthBg(month, resId, a, b));
+    private static void addMap(int month, int resId, int topColor, int bottomColor) {
+        map.put(month, new MonthBg(month, resId, topColor, bottomColor));
     }
 }

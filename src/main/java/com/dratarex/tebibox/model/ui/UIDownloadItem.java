@@ -124,25 +124,25 @@ public class UIDownloadItem
     @Deprecated
     public int getIcon(boolean isMultiTab)
     {
-        int j = 0;
+        int iconResId = 0;
         if(isMultiTab)
         {
             if(type.equalsIgnoreCase("V"))
-                j = R.drawable.container_room_icon_video_s;
+                iconResId = R.drawable.container_room_icon_video_s;
             else if(type.equalsIgnoreCase("D"))
-                j = R.drawable.otg_room_icon_04_s;
+                iconResId = R.drawable.otg_room_icon_04_s;
             else if(type.equalsIgnoreCase("P"))
-                j = R.drawable.otg_room_icon_07_s;
+                iconResId = R.drawable.otg_room_icon_07_s;
             else if(type.equalsIgnoreCase("M"))
-                j = R.drawable.container_room_icon_bgm_s;
+                iconResId = R.drawable.container_room_icon_bgm_s;
             else if(type.equalsIgnoreCase("I"))
-                j = R.drawable.container_room_icon_image_s;
+                iconResId = R.drawable.container_room_icon_image_s;
             else if(type.equalsIgnoreCase("C"))
-                j = R.drawable.container_room_icon_multy;
+                iconResId = R.drawable.container_room_icon_multy;
         }
         else if(paperId > 0)
-            j = R.drawable.otg_room_icon_07_s;
-        return j;
+            iconResId = R.drawable.otg_room_icon_07_s;
+        return iconResId;
     }
 
     public int getThumbnailRes()

@@ -115,17 +115,17 @@ public class ObserveContents {
             return "";
         }
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        long r;
+        long durationMs;
         try {
             retriever.setDataSource(context, Uri.fromFile(new File(path)));
-            r = Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+            durationMs = Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
         } catch (RuntimeException e) {
             return "";
         } finally {
             try { retriever.release(); } catch (java.io.IOException ignored) { } // release() declares IOException since API 29
         }
 
-        long seconds = Math.round(r*1f/1000);
+        long seconds = Math.round(durationMs*1f/1000);
         return String.format("00:%02d:%02d", seconds/60, seconds%60);
     }
 

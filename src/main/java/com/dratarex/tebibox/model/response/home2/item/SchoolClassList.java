@@ -144,8 +144,8 @@ public class SchoolClassList {
      * as currentTime. Both bounds are exclusive, so the slot is not on air at exactly its start or
      * end time. Also stores the result in onAir, and throws if either time is null.
      */
-    public boolean isOnAir(Calendar myCallCal){
-        String currentTime = CalendarUtil.getTime(myCallCal);
+    public boolean isOnAir(Calendar now){
+        String currentTime = CalendarUtil.getTime(now);
         boolean isOnAir = classStartTime.compareToIgnoreCase(currentTime) < 0 && classEndTime.compareToIgnoreCase(currentTime) > 0;
         onAir = isOnAir;
         return isOnAir;
@@ -155,8 +155,8 @@ public class SchoolClassList {
      * Ignores this slot's own times and tests the given bounds, with the same exclusive text
      * comparison.
      */
-    public boolean isReady(Calendar myCallCal, String lastClassStartTime, String lastClassEndTime){
-        String currentTime = CalendarUtil.getTime(myCallCal);
+    public boolean isReady(Calendar now, String lastClassStartTime, String lastClassEndTime){
+        String currentTime = CalendarUtil.getTime(now);
         return lastClassStartTime.compareToIgnoreCase(currentTime) < 0 && lastClassEndTime.compareToIgnoreCase(currentTime) > 0;
     }
 
