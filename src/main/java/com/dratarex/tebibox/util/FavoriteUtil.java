@@ -138,7 +138,7 @@ public class FavoriteUtil {
                     public void onResponse(JSONObject response) {
                         ELog.e(App.getInstance(), "response : " + response.toString());
                         // Neither listener runs unless clazz is a BaseApiInfo type.
-                        T noticeInfo = (T)JSON.parseObject(response.toString(), clazz);
+                        T noticeInfo = JSON.parseObject(response.toString(), clazz);
                         ELog.e(App.getInstance(), "response0 : " + noticeInfo.toString());
                         if (noticeInfo instanceof BaseApiInfo) {
                             BaseApiInfo res = (BaseApiInfo)noticeInfo;
