@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.dratarex.enplib.EToast;
+import com.dratarex.enplib.constant.GlobalConstants;
 import com.dratarex.enplib.decompress.Decompress;
 import com.dratarex.enplib.decompress.IDecompress;
 import com.norretix.coreviewerlibrary.ContentPlayActivity;
@@ -69,6 +70,6 @@ public class ContentsPlayer {
 
         com.dratarex.enplib.ELog.e(activity, "ContentsPlayer path : "+contentDir);
         // The result arrives in the activity's onActivityResult under request code 10001.
-        activity.startActivityForResult(contentIntent, 10001);
+        activity.startActivityForResult(contentIntent, GlobalConstants.REQUEST_CODE_CONTENTS_VIEWER);
     }
 }

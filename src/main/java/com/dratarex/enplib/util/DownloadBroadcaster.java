@@ -3,6 +3,8 @@ package com.dratarex.enplib.util;
 import android.content.Context;
 import android.content.Intent;
 
+import com.dratarex.enplib.constant.GlobalConstants;
+
 /**
  * Status codes: 1 download started, 2 unzip started, 3 ended, 4 short. The static fields keep the
  * last values for the whole process.
@@ -13,26 +15,26 @@ public class DownloadBroadcaster {
 
     public static void unzipStart(Context context, int contentsId, String zipFilePath) {
 
-        downloadStatus = 2;
+        downloadStatus = GlobalConstants.BROADCAST_DOWNLOAD_STATUS_UNZIPPING;
 
         Intent intent = getDownloadIntent(contentsId, zipFilePath);
-        intent.putExtra("BROADCAST_DOWNLOAD_STATUS", 2);
+        intent.putExtra("BROADCAST_DOWNLOAD_STATUS", GlobalConstants.BROADCAST_DOWNLOAD_STATUS_UNZIPPING);
         context.sendBroadcast(intent);
     }
 
     public static void downloadStart(Context context, int contentsId, String videoFilePath) {
-        downloadStatus = 1;
+        downloadStatus = GlobalConstants.BROADCAST_DOWNLOAD_STATUS_DOWNLOADING;
 
         Intent intent = getDownloadIntent(contentsId, videoFilePath);
-        intent.putExtra("BROADCAST_DOWNLOAD_STATUS", 1);
+        intent.putExtra("BROADCAST_DOWNLOAD_STATUS", GlobalConstants.BROADCAST_DOWNLOAD_STATUS_DOWNLOADING);
         context.sendBroadcast(intent);
     }
 
     public static void downloadEnd(Context context, int contentsId, String videoFilePath, boolean finish) {
-        downloadStatus = 3;
+        downloadStatus = GlobalConstants.BROADCAST_DOWNLOAD_STATUS_PROCESS_FINISH;
 
         Intent intent = getDownloadIntent(contentsId, videoFilePath);
-        intent.putExtra("BROADCAST_DOWNLOAD_STATUS", 3);
+        intent.putExtra("BROADCAST_DOWNLOAD_STATUS", GlobalConstants.BROADCAST_DOWNLOAD_STATUS_PROCESS_FINISH);
         intent.putExtra("BROADCAST_DOWNLOAD_FINISH", finish);
         context.sendBroadcast(intent);
     }
@@ -41,10 +43,10 @@ public class DownloadBroadcaster {
      * Carries no contents id or path, and the previously recorded id stays.
      */
     public static void downloadShort(Context context){
-        downloadStatus = 4;
+        downloadStatus = GlobalConstants.BROADCAST_DOWNLOAD_STATUS_PROCESS_SHORT_FINISH;
 
         Intent intent = new Intent("com.dratarex.tebibox.download_message");
-        intent.putExtra("BROADCAST_DOWNLOAD_STATUS", 4);
+        intent.putExtra("BROADCAST_DOWNLOAD_STATUS", GlobalConstants.BROADCAST_DOWNLOAD_STATUS_PROCESS_SHORT_FINISH);
         context.sendBroadcast(intent);
     }
 
