@@ -21,9 +21,9 @@ public class CalendarUtil {
 
 	public static String getCurrentWeekId(String defaultWeek ){
 		Calendar cal = Calendar.getInstance();
-		// Calendar.WEDNESDAY is 4, so this moves to the Wednesday of the current week. A week that
-		// spans two months counts toward the month that holds its Wednesday.
-		cal.set(Calendar.DAY_OF_WEEK, 4);
+		// This moves to the Wednesday of the current week. A week that spans two months counts
+		// toward the month that holds its Wednesday.
+		cal.set(Calendar.DAY_OF_WEEK, Calendar.WEDNESDAY);
 		String weekId = calendarToWeekId(cal, defaultWeek);
 		ELog.e("CalendarUtil", "getCurrentWeekId1 : "+weekId+";" + weekId.compareTo(DEFAULT_WEEK_ID)+":"+ESharedPreferences.getAge());
 		return weekId;
@@ -45,7 +45,7 @@ public class CalendarUtil {
 		Calendar cal = Calendar.getInstance();
 		// Goes to this week's Wednesday and then seven days on, so the id names next week's month
 		// and week.
-		cal.set(Calendar.DAY_OF_WEEK, 4);
+		cal.set(Calendar.DAY_OF_WEEK, Calendar.WEDNESDAY);
 		if(cal.get(Calendar.DAY_OF_WEEK)!=Calendar.SUNDAY){
 			cal.add(Calendar.DAY_OF_MONTH, 7);
 		}
@@ -74,7 +74,7 @@ public class CalendarUtil {
 		firstOfMonth.set(java.util.Calendar.DATE, 1);
 
 		int dayOfWeek = firstOfMonth.get(java.util.Calendar.DAY_OF_WEEK);
-		int offset = (dayOfWeek > 4) ? 1 : 0;
+		int offset = (dayOfWeek > java.util.Calendar.WEDNESDAY) ? 1 : 0;
 
 		int week = 1;
 		// WEEK_OF_MONTH depends on the default locale's first day of week, so the result does too.

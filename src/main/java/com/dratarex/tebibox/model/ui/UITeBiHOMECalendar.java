@@ -3,6 +3,7 @@ package com.dratarex.tebibox.model.ui;
 import com.dratarex.tebibox.model.db.item.home.HomeMediaContents;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 public class UITeBiHOMECalendar {
@@ -25,17 +26,17 @@ public class UITeBiHOMECalendar {
         this.todayStatus = todayStatus;
         this.eduDate = eduDate;
 
-        if (dayOfWeek == 2) {
+        if (dayOfWeek == Calendar.MONDAY) {
             this.dayOfWeek = "월요일";
-        } else if (dayOfWeek == 3) {
+        } else if (dayOfWeek == Calendar.TUESDAY) {
             this.dayOfWeek = "화요일";
-        } else if (dayOfWeek == 4) {
+        } else if (dayOfWeek == Calendar.WEDNESDAY) {
             this.dayOfWeek = "수요일";
-        } else if (dayOfWeek == 5) {
+        } else if (dayOfWeek == Calendar.THURSDAY) {
             this.dayOfWeek = "목요일";
-        } else if (dayOfWeek == 6) {
+        } else if (dayOfWeek == Calendar.FRIDAY) {
             this.dayOfWeek = "금요일";
-        } else if (dayOfWeek == 7) {
+        } else if (dayOfWeek == Calendar.SATURDAY) {
             this.dayOfWeek = "토요일";
         } else {
             this.dayOfWeek = "일요일";
