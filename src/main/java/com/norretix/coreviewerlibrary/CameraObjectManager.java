@@ -354,9 +354,7 @@ public class CameraObjectManager implements SurfaceTexture.OnFrameAvailableListe
 		formatDate = formatDate.replace(" ", "_");
 		formatDate = formatDate.replace(":", "_");
 
-		String recordFilename = formatDate;
-
-		prepareNextRecordFilename( recordFilename );
+		prepareNextRecordFilename( formatDate );
 	}
 
 	// 입력 recordFilename 은 확장자 없는 파일명만. 녹화 시 .mp4 로 녹화하므로 이름에 .mp4 확장자를 자동으로 붙여줌

@@ -686,8 +686,7 @@ public class ContentPlayer {
 			if(mCameraManager.checkTextureChanged()){
 				mCameraManager.changeTextures();
 				mCameraManager.setTextureChangedFlag(false);
-				int textureId = mCameraManager.getTextureId();
-				mCoreJNI.setCameraTextureId(textureId);
+				mCoreJNI.setCameraTextureId(mCameraManager.getTextureId());
 			}
 		}
 		

@@ -94,8 +94,7 @@ public class PerformanceAnalyzer {
             frameCountPerStatCycle = 0;
 
             lastStatusStore = statusIntervalTimer = System.currentTimeMillis();
-            String df1 = df.format(averageFps);
-            Log.d(TAG, "Average FPS:" + df1);
+            Log.d(TAG, "Average FPS:" + df.format(averageFps));
         }
 
     }

@@ -41,22 +41,16 @@ class SceneMsg {
 	
 	static public SceneMsg createSendMessage( String strId, String strMsg) {
 		
-		SceneMsg message = new SceneMsg(SceneMsg.MSG_TYPE_MESSAGE, strId, strMsg, null, null );
-		
-		return message;
+		return new SceneMsg(SceneMsg.MSG_TYPE_MESSAGE, strId, strMsg, null, null );
 	}
 
 	static public SceneMsg createScript( String strScript ) {
 		
-		SceneMsg message = new SceneMsg(SceneMsg.MSG_TYPE_SCRIPT, null, null, strScript, null );
-		
-		return message;
+		return new SceneMsg(SceneMsg.MSG_TYPE_SCRIPT, null, null, strScript, null );
 	}
 
 	static public SceneMsg createScriptFile( String strScriptFile ) {
 		
-		SceneMsg message = new SceneMsg(SceneMsg.MSG_TYPE_SCRIPT_FILE, null, null, null, strScriptFile );
-		
-		return message;
+		return new SceneMsg(SceneMsg.MSG_TYPE_SCRIPT_FILE, null, null, null, strScriptFile );
 	}
 }

@@ -341,8 +341,7 @@ public class CalendarUtil {
 		// Approximate: 365-day years and 30-day months. 400 days gives "1년 1월".
 		long years = days/365;
 		long months = days%365/30;
-		String text = String.format(Locale.KOREA, "%d년 %d월", years, months);
-		return text;
+		return String.format(Locale.KOREA, "%d년 %d월", years, months);
 	}
 
 	public static String homeMealDate(Calendar calendar){
