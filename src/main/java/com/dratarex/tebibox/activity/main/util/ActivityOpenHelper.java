@@ -262,13 +262,10 @@ public class ActivityOpenHelper{
         main.setEduTechBoxTab();
     }
 
-    /**
-     * The int named category is sent as the project id.
-     */
-    public static void openProjectActivity(Activity activity, int category) {
+    public static void openProjectActivity(Activity activity, int projectId) {
         App app = App.getInstance();
         Intent intent = new Intent(app, ProjectActivity.class);
-        intent.putExtra("INTENT_KEY_PROJECT_ID", category);
+        intent.putExtra("INTENT_KEY_PROJECT_ID", projectId);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivityForResult(intent, 107);
     }
