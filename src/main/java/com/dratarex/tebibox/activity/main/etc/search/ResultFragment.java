@@ -79,8 +79,8 @@ public class ResultFragment extends BaseFragment implements IDownloadFilter {
      * replaces the previous filter rather than narrowing it.
      */
     @Override
-    public void setDownloadCategory(int index, String categoryName) {
-        FilterItem filterItem = searchVm.getFilterItem(index);
+    public void setDownloadCategory(int resId, String categoryName) {
+        FilterItem filterItem = searchVm.getFilterItem(resId);
         binding.tvFilter.setText(filterItem.getName());
 
         ELog.e(getContext(), "setDownloadCategory : " + filterItem.toString());

@@ -298,15 +298,15 @@ public class SearchFragment extends BaseFragment implements
     }
 
     /**
-     * position is the radio-button id that keys DownloadFilter.getCategoryFilter(). The chosen entry sets searchCategory
+     * resId is the radio-button id that keys DownloadFilter.getCategoryFilter(). The chosen entry sets searchCategory
      * and isProject, then the current keyword is searched again.
      */
     @Override
-    public void setDownloadCategory(int position, String name)
+    public void setDownloadCategory(int resId, String name)
     {
         final Map<Integer, DownloadFilter> merged = DownloadFilter.getCategoryFilter();
 
-        DownloadFilter downloadFilter = merged.get(position);
+        DownloadFilter downloadFilter = merged.get(resId);
         // The "전체" entry is labelled "과목 전체" instead of its own name.
         binding.tvCategory.setText(downloadFilter.name.equalsIgnoreCase("전체") ? "과목 전체" : downloadFilter.name);
 

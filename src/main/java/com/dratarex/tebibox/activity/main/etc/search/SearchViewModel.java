@@ -30,8 +30,8 @@ public class SearchViewModel extends BaseViewModel {
         baseRepository = repository = new SearchRepository((App)application);
     }
 
-    public void deleteAll(int engYn) {
-        repository.deleteAll(engYn);
+    public void deleteAll(int type) {
+        repository.deleteAll(type);
     }
 
     public void deleteSuggestion(SearchSuggestion item) {
@@ -50,8 +50,8 @@ public class SearchViewModel extends BaseViewModel {
         return repository.getNewActivity();
     }
 
-    public LiveData<List<SearchItemView2>> search(String search, String category, boolean matched) {
-        return repository.search(search, category, matched);
+    public LiveData<List<SearchItemView2>> search(String category, String keyword, boolean isProject) {
+        return repository.search(category, keyword, isProject);
     }
 
     public void setSearchResult(List<SearchItemView2> list) {
@@ -75,8 +75,8 @@ public class SearchViewModel extends BaseViewModel {
         return searchKeyword;
     }
 
-    public FilterItem getFilterItem(int engYn) {
-        return repository.getFilterItem(engYn);
+    public FilterItem getFilterItem(int resId) {
+        return repository.getFilterItem(resId);
     }
 
     public LiveData<List<SearchItemView2>> getRecentList() {
