@@ -122,8 +122,8 @@ public class PaperActivity extends BaseBoardActivity implements OnPageChangeList
     }
 
     void initUI(int paperId) {
-        String cPath = getIntent().getStringExtra("INTENT_KEY_PAPER_TITLE");
-        ((TextView) findViewById(R.id.tv_activity_title)).setText(cPath);
+        String title = getIntent().getStringExtra("INTENT_KEY_PAPER_TITLE");
+        ((TextView) findViewById(R.id.tv_activity_title)).setText(title);
         findViewById(R.id.plan_back).setOnClickListener(v -> finish());
         ImageView ivFavorite = findViewById(R.id.favorite);
         TebiboxDatabase.databaseWriteExecutor.execute(() -> {

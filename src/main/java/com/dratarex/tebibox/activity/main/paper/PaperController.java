@@ -62,14 +62,14 @@ public class PaperController implements View.OnClickListener,  SeekBar.OnSeekBar
         // starting color and marks its swatch.
         setOnClickListener();
         onClick(color8);
-        AppCompatSeekBar pwsb = activity.findViewById(R.id.sb_pen_width);
-        pwsb.setOnSeekBarChangeListener(pc);
+        AppCompatSeekBar sbPenWidth = activity.findViewById(R.id.sb_pen_width);
+        sbPenWidth.setOnSeekBarChangeListener(pc);
         // Starting sizes come from each slider's initial progress, because onProgressChanged fires
         // only when the value changes.
-        photoEditor.setBrushSize(pwsb.getProgress());
-        AppCompatSeekBar ewsb = activity.findViewById(R.id.sb_eraser_width);
-        ewsb.setOnSeekBarChangeListener(pc);
-        photoEditor.setBrushEraserSize(ewsb.getProgress());
+        photoEditor.setBrushSize(sbPenWidth.getProgress());
+        AppCompatSeekBar sbEraserWidth = activity.findViewById(R.id.sb_eraser_width);
+        sbEraserWidth.setOnSeekBarChangeListener(pc);
+        photoEditor.setBrushEraserSize(sbEraserWidth.getProgress());
         penWidth = activity.findViewById(R.id.tv_pen_width);
         eraserWidth = activity.findViewById(R.id.tv_eraser_width);
         // When reset is true, pen mode is entered right away.
@@ -210,24 +210,24 @@ public class PaperController implements View.OnClickListener,  SeekBar.OnSeekBar
      * Holds the controller through a WeakReference so the pending task does not keep it reachable.
      */
     private static class ImageSaveTask extends AsyncTask<String, String, Exception> {
-        private final WeakReference<PaperController> activityReference;
+        private final WeakReference<PaperController> controllerReference;
         private final WeakReference<Boolean> exitFlag;
         File file;
 
-        ImageSaveTask(PaperController context, boolean exit) {
-            activityReference = new WeakReference<>(context);
+        ImageSaveTask(PaperController controller, boolean exit) {
+            controllerReference = new WeakReference<>(controller);
             exitFlag = new WeakReference<>(exit);
         }
 
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            activityReference.get().parentView.setDrawingCacheEnabled(false);
+            controllerReference.get().parentView.setDrawingCacheEnabled(false);
         }
 
         @Override
         protected Exception doInBackground(String... strings) {
-            PaperController pc = activityReference.get();
+            PaperController pc = controllerReference.get();
             // The file name is the current time in milliseconds, as "<millis>.png". If the album
             // directory does not exist, createNewFile throws and the task reports failure.
             file = new File(Constants.CONTENTS_ALBUM_PATH + System.currentTimeMillis() + ".png");
@@ -268,7 +268,7 @@ public class PaperController implements View.OnClickListener,  SeekBar.OnSeekBar
         @Override
         protected void onPostExecute(Exception e) {
             super.onPostExecute(e);
-            PaperController pc = activityReference.get();
+            PaperController pc = controllerReference.get();
             boolean exit = exitFlag.get();
             if (e == null) {
                 ELog.e(pc.activity, "success!");

@@ -45,12 +45,12 @@ public class PaperController23 implements View.OnClickListener, SeekBar.OnSeekBa
 
     ProgressDialog progressDialog;
 
-    public PaperController23(final BaseBoardActivity23 activity, boolean useInfinity) {
+    public PaperController23(final BaseBoardActivity23 activity, boolean startWithPen) {
         this.activity = activity;
-        initUI(useInfinity);
+        initUI(startWithPen);
     }
 
-    void initUI(boolean useInfinity) {
+    void initUI(boolean startWithPen) {
 
         parentView = activity.findViewById(R.id.rl_activity_paper);
 
@@ -78,7 +78,7 @@ public class PaperController23 implements View.OnClickListener, SeekBar.OnSeekBa
 
         // Puts the editor straight into pen mode; this does not make the drawing view visible the
         // way the write button does.
-        if (useInfinity)
+        if (startWithPen)
             pen.callOnClick();
     }
 
@@ -264,18 +264,18 @@ public class PaperController23 implements View.OnClickListener, SeekBar.OnSeekBa
 
     /**
      * Static, so the task holds no implicit reference to the controller; it reaches the controller
-     * only through activityReference.
+     * only through controllerReference.
      */
     private static class ImageSaveTask extends AsyncTask<String, String, Exception> {
 
-        private final WeakReference<PaperController23> activityReference;
+        private final WeakReference<PaperController23> controllerReference;
         private final WeakReference<Boolean> isFinish;
         File file;
         Bitmap screen;
         Exception captureError;
 
-        ImageSaveTask(PaperController23 context, boolean isFinish) {
-            activityReference = new WeakReference<>(context);
+        ImageSaveTask(PaperController23 controller, boolean isFinish) {
+            controllerReference = new WeakReference<>(controller);
             this.isFinish = new WeakReference<>(isFinish);
         }
 
@@ -283,11 +283,11 @@ public class PaperController23 implements View.OnClickListener, SeekBar.OnSeekBa
         protected void onPreExecute() {
             super.onPreExecute();
 
-            PaperController23 readerActivity = activityReference.get();
-            readerActivity.parentView.setDrawingCacheEnabled(false);
+            PaperController23 controller = controllerReference.get();
+            controller.parentView.setDrawingCacheEnabled(false);
 
             try {
-                screen = getScreen(readerActivity);
+                screen = getScreen(controller);
             } catch (Exception e) {
                 captureError = e;
             }
@@ -296,7 +296,7 @@ public class PaperController23 implements View.OnClickListener, SeekBar.OnSeekBa
         @Override
         protected Exception doInBackground(String... strings) {
 
-            PaperController23 readerActivity = activityReference.get();
+            PaperController23 controller = controllerReference.get();
 
             // Named by the current time in milliseconds. Two saves in the same millisecond get the
             // same name, and the stream below overwrites the file because append is false.
@@ -306,7 +306,7 @@ public class PaperController23 implements View.OnClickListener, SeekBar.OnSeekBa
 
             try {
                 file.createNewFile();
-                ELog.e(readerActivity.activity,"saveImage : " + file.getName());
+                ELog.e(controller.activity,"saveImage : " + file.getName());
 
                 FileOutputStream outputStream = new FileOutputStream(file, false);
 
@@ -317,31 +317,31 @@ public class PaperController23 implements View.OnClickListener, SeekBar.OnSeekBa
                 outputStream.flush();
                 outputStream.close();
 
-                ELog.e(readerActivity.activity,"Filed Saved Successfully");
+                ELog.e(controller.activity,"Filed Saved Successfully");
                 // null means success; a failure returns its exception for onPostExecute to report.
                 return null;
 
             } catch (Exception e) {
                 e.printStackTrace();
-                ELog.e(readerActivity.activity,"Failed to save File");
+                ELog.e(controller.activity,"Failed to save File");
 
                 return e;
             } // end try
         }
 
 
-        Bitmap getScreen(PaperController23 readerActivity) {
-            if (readerActivity.parentView != null) {
+        Bitmap getScreen(PaperController23 controller) {
+            if (controller.parentView != null) {
                 // The drawing cache is turned off again in onPreExecute of the next save.
-                readerActivity.parentView.setDrawingCacheEnabled(true);
+                controller.parentView.setDrawingCacheEnabled(true);
             }
 
             // Sized to parentView's current layout. Before layout the width or height is 0, and
             // createBitmap then throws; the save then returns that exception as a failure.
-            Bitmap screenShot = Bitmap.createBitmap(readerActivity.parentView.getWidth(), readerActivity.parentView.getHeight(), Bitmap.Config.ARGB_8888);
+            Bitmap screenShot = Bitmap.createBitmap(controller.parentView.getWidth(), controller.parentView.getHeight(), Bitmap.Config.ARGB_8888);
 
             Canvas canvas = new Canvas(screenShot);
-            readerActivity.parentView.draw(canvas);
+            controller.parentView.draw(canvas);
 
             return screenShot;
         }
@@ -351,30 +351,30 @@ public class PaperController23 implements View.OnClickListener, SeekBar.OnSeekBa
         protected void onPostExecute(Exception result) {
             super.onPostExecute(result);
 
-            PaperController23 readerActivity = activityReference.get();
+            PaperController23 controller = controllerReference.get();
             boolean doFinish = isFinish.get();
 
             if (result == null) {
-                ELog.e(readerActivity.activity,"success!");
+                ELog.e(controller.activity,"success!");
             } else {
-                ELog.e(readerActivity.activity,"failure!");
+                ELog.e(controller.activity,"failure!");
             }
 
             // Runs on both success and failure, with the file created in doInBackground.
-            new MediaScanning(readerActivity.activity, file);
-            readerActivity.hideLoading();
+            new MediaScanning(controller.activity, file);
+            controller.hideLoading();
 
             // When not finishing, the hidden UI comes back; after a successful save both the
             // drawing and the photo are cleared for a new page.
             if (doFinish && result == null)
-                readerActivity.activity.finish();
+                controller.activity.finish();
             else {
-                readerActivity.activity.findViewById(R.id.iv_tip).setVisibility(View.VISIBLE);
-                readerActivity.writeMenu.setVisibility(View.VISIBLE);
+                controller.activity.findViewById(R.id.iv_tip).setVisibility(View.VISIBLE);
+                controller.writeMenu.setVisibility(View.VISIBLE);
 
                 if (result == null) {
-                    readerActivity.photoEditor.clearAllViews();
-                    readerActivity.activity.clearPhoto();
+                    controller.photoEditor.clearAllViews();
+                    controller.activity.clearPhoto();
                 }
             }
         }
