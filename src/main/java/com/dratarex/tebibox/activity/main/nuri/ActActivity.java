@@ -178,7 +178,7 @@ public class ActActivity extends BaseActActivity {
         if (activityInfo.getBody() == null || activityInfo.getBody().isEmpty()){
             binding.tvActivityBody.setText(activityInfo.getTitle());
         } else {
-            setText2(R.id.tv_activity_body, activityInfo.getBody());
+            setMarkedUpBody(R.id.tv_activity_body, activityInfo.getBody());
         }
         ELog.e("Current", "Time : " + new Date().getTime());
         ImageView iv = binding.ivFavorite;
@@ -192,20 +192,20 @@ public class ActActivity extends BaseActActivity {
      * become <br> last. Example: "1. Goal\n◑ Tip" becomes "<strong>1. Goal</strong><br><font
      * color='#23bd48'><strong><big>◑ Tip</big></strong></font>".
      */
-    void setText2(int id, String text){
+    void setMarkedUpBody(int id, String text){
         TextView tv = findViewById(id);
 
         text = text.replace("<", "&lt;");
         text = text.replace(">", "&gt;");
 
-        ArrayList<String> list1 = getBoldString2(text);
+        ArrayList<String> list1 = getNumberedLines(text);
         for (String s : list1) {
             // replace changes every occurrence of the segment in the text, not just the one that
             // was found.
             text = text.replace(s, "<strong>" + s + "</strong>");
         }
 
-        ArrayList<String> list2 = getBoldString1(text);
+        ArrayList<String> list2 = getTipLines(text);
         for (String s : list2) {
             text = text.replace(s, "<font color='#23bd48'><strong><big>" + s + "</big></strong></font>");
         }
@@ -217,7 +217,7 @@ public class ActActivity extends BaseActActivity {
     }
 
     // Collects every segment from a "◑" marker up to the end of its line
-    ArrayList<String> getBoldString1(String text){
+    ArrayList<String> getTipLines(String text){
         int index;
         String temp;
         ArrayList<String> list = new ArrayList<>();
@@ -237,7 +237,7 @@ public class ActActivity extends BaseActActivity {
     }
 
     // Collects every segment from a numbered marker ("1." to "9.") up to the end of its line
-    ArrayList<String> getBoldString2(String text){
+    ArrayList<String> getNumberedLines(String text){
         String search;
         int index;
         String temp;

@@ -181,7 +181,7 @@ public class ActActivity24 extends BaseActActivity {
     void initUi() {
         // A null or empty body falls back to the plain title, with no markup.
         if (activityInfo.getBody() != null && !activityInfo.getBody().isEmpty()) {
-            setText2(R.id.body, activityInfo.getBody());
+            setMarkedUpBody(R.id.body, activityInfo.getBody());
         } else {
             binding.body.setText(activityInfo.getTitle());
         }
@@ -197,14 +197,14 @@ public class ActActivity24 extends BaseActActivity {
      * Plan</strong><br><font color='#23bd48'><strong><big>◑ Tip</big></strong></font>".
      * String.replace wraps every occurrence of a found line, not only the first.
      */
-    void setText2(int id, String text) {
+    void setMarkedUpBody(int id, String text) {
         TextView textView = findViewById(id);
         text = text.replace("<", "&lt;");
         text = text.replace(">", "&gt;");
-        ArrayList<String> strings = getBoldString2(text);
+        ArrayList<String> strings = getNumberedLines(text);
         for (String string : strings)
             text = text.replace(string, "<strong>" + string + "</strong>");
-        strings = getBoldString1(text);
+        strings = getTipLines(text);
         for (String string : strings)
             text = text.replace(string, "<font color='#23bd48'><strong><big>" + string + "</big></strong></font>");
         // Newlines become <br> last, because the two finders below cut lines at "\n".
@@ -216,7 +216,7 @@ public class ActActivity24 extends BaseActActivity {
      * Collects each span from a ◑ up to the next newline or the end, without the newline. Example:
      * "a◑x\nb◑y" gives ["◑x", "◑y"]. Each pass removes at least the ◑ itself, so the loop ends.
      */
-    ArrayList<String> getBoldString1(String text) {
+    ArrayList<String> getTipLines(String text) {
         ArrayList<String> strings = new ArrayList<>();
         while (text.contains("◑")) {
             text = text.substring(text.indexOf("◑"));
@@ -232,7 +232,7 @@ public class ActActivity24 extends BaseActActivity {
      * For digits 1 to 9, collects each span from "i." to the next newline or the end. All "1."
      * spans come before all "2." spans. Example: "1. a\n2. b" gives ["1. a", "2. b"].
      */
-    ArrayList<String> getBoldString2(String text) {
+    ArrayList<String> getNumberedLines(String text) {
         ArrayList<String> strings = new ArrayList<>();
         for (int i = 1; i < 10; ++i) {
             String start = i + ".";

@@ -42,7 +42,7 @@ public class PlanRepository extends BaseRepository {
      * Receives true only when the query found at least one content row to queue.
      */
     public interface CallBack {
-        void downloadCallback(boolean complete);
+        void downloadCallback(boolean hasContent);
     }
 
     /**

@@ -33,15 +33,15 @@ public class PlanViewModel extends BaseViewModel {
     /**
      * Selects the week by plan id.
      */
-    public void downloadAll(int id, PlanRepository.CallBack callback) {
-        repository.downloadAll23(id, callback);
+    public void downloadAll(int planId, PlanRepository.CallBack callback) {
+        repository.downloadAll23(planId, callback);
     }
 
     /**
      * The string is a week-number prefix, matched with LIKE against weekno.
      */
-    public void downloadAll(String id, PlanRepository.CallBack callback) {
-        repository.downloadAll23(id, callback);
+    public void downloadAll(String weekNo, PlanRepository.CallBack callback) {
+        repository.downloadAll23(weekNo, callback);
     }
 
     public LiveData<WeekPlanInfo> getWeekPlan(String targetDate) {

@@ -39,8 +39,8 @@ public class MonthPlanManager extends BasePlanManager {
      */
     int height = 87;
 
-    public MonthPlanManager(PlanActivity24 activitiy) {
-        super(activitiy);
+    public MonthPlanManager(PlanActivity24 activity) {
+        super(activity);
     }
 
     /**
@@ -155,9 +155,9 @@ public class MonthPlanManager extends BasePlanManager {
 
         List<EduPlanItem> list = new ArrayList<>();
         list.add(new EduPlanItem(-1, "소주제","","z"));
-        int sum = 0;
+        int weekIndex = 0;
         for(WeekPlanInfo weekPlan: weekPlans) {
-            list.add(new EduPlanItem(-1, weekPlan.getSubject(), "", StringUtil.indexToDay(sum++)));
+            list.add(new EduPlanItem(-1, weekPlan.getSubject(), "", StringUtil.indexToDay(weekIndex++)));
 
         }
 

@@ -41,8 +41,8 @@ public class WeekPlanManager extends BasePlanManager {
     final Calendar planDate;
 
 
-    public WeekPlanManager(PlanActivity24 activitiy) {
-        super(activitiy);
+    public WeekPlanManager(PlanActivity24 activity) {
+        super(activity);
 
         planDate = Calendar.getInstance();
     }

@@ -403,9 +403,9 @@ public class WeekSelectDialog24 extends BaseDialog implements View.OnClickListen
         setWeekBackground(weeks[4], id, R.drawable.btn_nuri_1_pop_5_w, R.drawable.btn_nuri_1_pop_5_w_s, weekDisabled.size() < 1);
     }
 
-    void setWeekBackground(int target, int checked, int normal, int in, boolean enable) {
+    void setWeekBackground(int target, int checked, int normal, int selectedBg, boolean enable) {
         View v = findViewById(target);
-        v.setBackgroundResource(target == checked ? in : normal);
+        v.setBackgroundResource(target == checked ? selectedBg : normal);
         v.setAlpha(enable ? 1.0f : 0.3f);
     }
 
