@@ -80,8 +80,8 @@ public class NuriFragment24 extends BaseMainFragment {
                 if(i == 0) {
                     setRecommendItem(binding.recommend1, recommend);
                 } else {
-                    RecommendView recommend0 = list.get(i-1);
-                    if(recommend0.activityId == recommend.activityId)
+                    RecommendView previous = list.get(i-1);
+                    if(previous.activityId == recommend.activityId)
                         continue;
                     setRecommendItem(binding.recommend2, recommend);
                     return;
@@ -96,9 +96,9 @@ public class NuriFragment24 extends BaseMainFragment {
      * The click always opens the recommendation captured here. A later emission rebinds the
      * listener.
      */
-    void setRecommendItem(ImageView recommend1,RecommendView recommend) {
-        ImageViewer.setImage2(recommend1,recommend.thumbnail,20);
-        recommend1.setOnClickListener(v->{
+    void setRecommendItem(ImageView imageView,RecommendView recommend) {
+        ImageViewer.setImage2(imageView,recommend.thumbnail,20);
+        imageView.setOnClickListener(v->{
             ActivityOpenHelper.openActivity((BaseMainActivity) getActivity(),recommend.category,recommend.activityId);
         });
     }

@@ -32,13 +32,13 @@ public class ProjectAdapter2 extends RecyclerView.Adapter<ProjectAdapter2.ItemVi
     int before;
 
     /**
-     * default_count is the position highlighted before any tap. before starts there so the first
+     * defaultPosition is the position highlighted before any tap. before starts there so the first
      * tap clears it.
      */
-    public ProjectAdapter2(IAdapterClick adapterClick, int default_count) {
+    public ProjectAdapter2(IAdapterClick adapterClick, int defaultPosition) {
         this.adapterClick = adapterClick;
-        booleanArray.put(default_count, true);
-        this.before = default_count;
+        booleanArray.put(defaultPosition, true);
+        this.before = defaultPosition;
     }
 
     @NonNull

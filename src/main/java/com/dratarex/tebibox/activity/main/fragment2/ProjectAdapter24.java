@@ -29,13 +29,13 @@ public class ProjectAdapter24 extends RecyclerView.Adapter<ProjectAdapter24.Item
     int before;
 
     /**
-     * default_count is the initially highlighted position. before starts there so the first tap
+     * defaultPosition is the initially highlighted position. before starts there so the first tap
      * un-highlights it.
      */
-    public ProjectAdapter24(ProjectAdapter2.IAdapterClick adapterClick, int default_count) {
+    public ProjectAdapter24(ProjectAdapter2.IAdapterClick adapterClick, int defaultPosition) {
         this.adapterClick = adapterClick;
-        booleanArray.put(default_count, true);
-        this.before = default_count;
+        booleanArray.put(defaultPosition, true);
+        this.before = defaultPosition;
     }
 
     @NonNull

@@ -57,21 +57,21 @@ public class ProjectFragment extends BaseMainFragment {
         String age = ESharedPreferences.getAge();
         // The same index both highlights the adapter row and picks the first project shown, so the
         // two agree at start.
-        int default_count = projectVm.getDefaultPosition(month, age);
+        int defaultPosition = projectVm.getDefaultPosition(month, age);
 
         ProjectAdapter2 adapter = new ProjectAdapter2(info -> {
             setProject(info);
-        }, default_count);
+        }, defaultPosition);
         binding.rvList.setAdapter(adapter);
 
         projectVm.getAllByMain().observe(getViewLifecycleOwner(), list -> {
-            // Empty emissions are skipped so list.get(default_count) is not reached. default_count
+            // Empty emissions are skipped so list.get(defaultPosition) is not reached. defaultPosition
             // must still be below the list size.
             if (list == null || list.isEmpty()) return;
             adapter.setList(list);
             // Every new emission resets the shown project to the default one, even after the user
             // has picked another.
-            setProject(list.get(default_count));
+            setProject(list.get(defaultPosition));
         });
 
         binding.ivOpen.setOnClickListener(v -> {
