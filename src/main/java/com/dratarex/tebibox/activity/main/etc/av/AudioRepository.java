@@ -29,8 +29,8 @@ public class AudioRepository extends BaseRepository {
      * A value of 1 or below queries both values 0 and 1; anything above 1 queries only that value.
      * For example, 2 → {2} and 1 → {0, 1}.
      */
-    public List<Mp3Contents> getPlayList(int when) {
-        if(when > 1) return db.mp3Dao().getPlayList(new int[] {when});
+    public List<Mp3Contents> getPlayList(int playList) {
+        if(playList > 1) return db.mp3Dao().getPlayList(new int[] {playList});
         else return db.mp3Dao().getPlayList(new int[] {0,1});
     }
 

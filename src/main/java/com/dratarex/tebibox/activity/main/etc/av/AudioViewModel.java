@@ -56,14 +56,14 @@ public class AudioViewModel extends BaseViewModel {
 	 * Call this only on the main thread and only after loadAllList has filled mp3AllList. It
 	 * filters a copy, so the full list stays intact for later filters.
 	 */
-	public void filterAllList(String s, String category, boolean sorted) {
+	public void filterAllList(String keyword, String category, boolean descending) {
 		List<Mp3Contents>  subList  = new ArrayList<>();
 		subList.addAll(mp3AllList);
-		ELog.e(getClass(),"filterAllList : "+s+","+category+","+sorted);
+		ELog.e(getClass(),"filterAllList : "+keyword+","+category+","+descending);
 		// A null or empty search string applies no name filter. The match is case-sensitive.
-		if (s != null && s.length() > 0) {
+		if (keyword != null && keyword.length() > 0) {
 			subList = subList.stream().filter(m -> {
-				return m.getName().contains(s);
+				return m.getName().contains(keyword);
 			}).collect(Collectors.toList());
 		}
 		// A null category keeps every category. A non-null one is matched ignoring case.
@@ -72,10 +72,10 @@ public class AudioViewModel extends BaseViewModel {
 				return m.getCategory().equalsIgnoreCase(category);
 			}).collect(Collectors.toList());
 		}
-		// sorted=false gives A→Z ignoring case, and true gives Z→A. For example, "banana" and
+		// descending=false gives A→Z ignoring case, and true gives Z→A. For example, "banana" and
 		// "Apple" become Apple, banana when false.
 		Collections.sort(subList, (m1, m2) -> {
-			if(!sorted)
+			if(!descending)
 				return m1.getName().compareToIgnoreCase(m2.getName());
 			else
 				return m2.getName().compareToIgnoreCase(m1.getName());

@@ -77,9 +77,9 @@ public class MyClassActivity extends BaseActivity implements MyClassAdapter.IAda
     void setMenu(TextView tv, boolean isSelect) {
         int resID = isSelect ? R.drawable.container_download_menu_s: R.drawable.container_download_menu_n;
         // These are ARGB colour literals, not resource ids, so they go straight to setTextColor.
-        int colorId = isSelect ? 0xFF23BD48 : 0xFFDCF770;
+        int textColor = isSelect ? 0xFF23BD48 : 0xFFDCF770;
         tv.setBackgroundResource(resID);
-        tv.setTextColor(colorId);
+        tv.setTextColor(textColor);
     }
 
     LiveData<List<UIFavoriteItem>> liveList;
