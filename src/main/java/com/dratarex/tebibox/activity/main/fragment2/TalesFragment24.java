@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dratarex.enplib.ELog;
 import com.dratarex.enplib.EToast;
+import com.dratarex.enplib.constant.GlobalConstants;
 import com.dratarex.enplib.util.CalendarUtil;
 import com.dratarex.enplib.util.StringUtil;
 import com.dratarex.tebibox.R;
@@ -131,7 +132,7 @@ public class TalesFragment24 extends BaseMainFragment implements TalesBookAdapte
             if (needDownloadCheck) {
                 Intent intent = new Intent(requireActivity(), BaseDownloadActivity.getDownloadActivity());
                 intent.putExtra("INTENT_KEY_START_DOWNLOAD", true);
-                startActivityForResult(intent, 10003);
+                startActivityForResult(intent, GlobalConstants.REQUEST_CODE_DOWNLOAD_CENTER);
             } else {
                 requireActivity().runOnUiThread(() -> EToast.show(requireActivity(), "더 이상 다운로드 받을 콘텐츠가 없습니다."));
             }

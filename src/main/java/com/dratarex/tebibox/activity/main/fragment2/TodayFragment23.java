@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dratarex.enplib.ELog;
+import com.dratarex.enplib.constant.GlobalConstants;
 import com.dratarex.enplib.util.CalendarUtil;
 import com.dratarex.enplib.util.ESharedPreferences;
 import com.dratarex.enplib.util.StringUtil;
@@ -86,7 +87,7 @@ public class TodayFragment23 extends BaseMainFragment {
         });
         // 오늘 수업 수정
         binding.classEdit.setOnClickListener(v ->
-                startActivityForResult(new Intent(getActivity(), TodayEditActivity24.class), 10004));
+                startActivityForResult(new Intent(getActivity(), TodayEditActivity24.class), GlobalConstants.REQUEST_CODE_TODAY_EDIT));
 
         // PlayPlanActivity
         binding.diyPlan.setOnClickListener(v -> startActivityForResult(new Intent(getActivity(), PlayPlanActivity.class), 10009));

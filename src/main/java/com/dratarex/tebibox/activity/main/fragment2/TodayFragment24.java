@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dratarex.enplib.ELog;
+import com.dratarex.enplib.constant.GlobalConstants;
 import com.dratarex.enplib.util.CalendarUtil;
 import com.dratarex.enplib.util.ESharedPreferences;
 import com.dratarex.enplib.util.ImageViewer;
@@ -98,7 +99,7 @@ public class TodayFragment24 extends BaseMainFragment {
             if(classManagementFlag) {
                 if (curGameIdx == 0) {
                     // Every screen opened for a result here uses request code 10009. Only the edit
-                    // screen uses 10004.
+                    // screen uses REQUEST_CODE_TODAY_EDIT.
                     startActivityForResult(new Intent(getActivity(), RouletteActivity.class), 10009);
                 }
                 else {
@@ -160,7 +161,7 @@ public class TodayFragment24 extends BaseMainFragment {
             loadTodayClass();
         });
         binding.classEdit.setOnClickListener(v -> {
-            startActivityForResult(new Intent(getActivity(), TodayEditActivity24.class), 10004);
+            startActivityForResult(new Intent(getActivity(), TodayEditActivity24.class), GlobalConstants.REQUEST_CODE_TODAY_EDIT);
         });
         binding.utility.setOnClickListener(v -> {
             // Ignored until setCurrentClass has picked contents.

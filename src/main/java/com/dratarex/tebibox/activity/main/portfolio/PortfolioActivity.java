@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.dratarex.enplib.EToast;
+import com.dratarex.enplib.constant.GlobalConstants;
 import com.dratarex.enplib.util.ESharedPreferences;
 import com.dratarex.tebibox.R;
 import com.dratarex.tebibox.activity.base.BaseActivity;
@@ -113,7 +114,7 @@ public class PortfolioActivity extends BaseActivity {
             if(success) {
                 Intent intent = new Intent(this, BaseDownloadActivity.getDownloadActivity());
                 intent.putExtra("INTENT_KEY_START_DOWNLOAD", true);
-                startActivityForResult(intent, 10003);
+                startActivityForResult(intent, GlobalConstants.REQUEST_CODE_DOWNLOAD_CENTER);
             } else {
                 runOnUiThread(() -> {
                     EToast.show(this, "더 이상 다운로드 받을 콘텐츠가 없습니다.");

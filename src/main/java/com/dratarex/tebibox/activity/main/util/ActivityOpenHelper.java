@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.dratarex.enplib.ELog;
+import com.dratarex.enplib.constant.GlobalConstants;
 import com.dratarex.tebibox.App;
 import com.dratarex.tebibox.activity.base.BaseActivity;
 import com.dratarex.tebibox.activity.base.BaseMainActivity;
@@ -47,7 +48,8 @@ import java.util.ArrayList;
 
 /**
  * Static routing from category codes to screens. Every launch adds FLAG_ACTIVITY_NEW_TASK. Most
- * use request code 107, single-item screens use 10005, and the movie player returns no result.
+ * use request code 107, single-item screens use REQUEST_CODE_ACTIVITY, and the movie player
+ * returns no result.
  */
 public class ActivityOpenHelper{
 
@@ -296,9 +298,9 @@ public class ActivityOpenHelper{
                 intent.putExtra("INTENT_KEY_ACTIVITY_ID", activityId);
                 intent.putExtra("INTENT_KEY_ACTIVITY_CATEGORY", category);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                // 10005 separates single-activity results from the 107 results of the category
-                // screens.
-                activity.startActivityForResult(intent, 10005);
+                // REQUEST_CODE_ACTIVITY separates single-activity results from the 107 results of the
+                // category screens.
+                activity.startActivityForResult(intent, GlobalConstants.REQUEST_CODE_ACTIVITY);
         });
     }
 
@@ -307,7 +309,7 @@ public class ActivityOpenHelper{
         // The tales id travels under the same key that activity ids use.
         intent.putExtra("INTENT_KEY_ACTIVITY_ID", talesId);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        activity.startActivityForResult(intent, 10005);
+        activity.startActivityForResult(intent, GlobalConstants.REQUEST_CODE_ACTIVITY);
     }
 
     /**

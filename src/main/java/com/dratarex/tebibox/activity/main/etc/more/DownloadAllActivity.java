@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.dratarex.enplib.ELog;
 import com.dratarex.enplib.EToast;
+import com.dratarex.enplib.constant.GlobalConstants;
 import com.dratarex.enplib.util.StringUtil;
 import com.dratarex.tebibox.R;
 import com.dratarex.tebibox.activity.base.BaseActivity;
@@ -111,12 +112,12 @@ public class DownloadAllActivity extends BaseActivity {
 
 
             boolean finalNeedDownload = needDownload;
-            // The download screen is opened with the start flag, request code 10003, only when at
-            // least one item was marked.
+            // The download screen is opened with the start flag, request code
+            // REQUEST_CODE_DOWNLOAD_CENTER, only when at least one item was marked.
             if(finalNeedDownload){
                 Intent intent = new Intent(this, BaseDownloadActivity.getDownloadActivity());
                 intent.putExtra("INTENT_KEY_START_DOWNLOAD", true);
-                startActivityForResult(intent,10003);
+                startActivityForResult(intent,GlobalConstants.REQUEST_CODE_DOWNLOAD_CENTER);
             }else{
                 runOnUiThread(() -> EToast.show(this, "더 이상 다운로드 받을 콘텐츠가 없습니다."));
             }

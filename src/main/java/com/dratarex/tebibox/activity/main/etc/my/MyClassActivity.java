@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.dratarex.enplib.ELog;
+import com.dratarex.enplib.constant.GlobalConstants;
 import com.dratarex.enplib.util.ESharedPreferences;
 import com.dratarex.tebibox.R;
 import com.dratarex.tebibox.activity.base.BaseActivity;
@@ -214,9 +215,9 @@ public class MyClassActivity extends BaseActivity implements MyClassAdapter.IAda
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 10003 is the request started by downloadContents. The current tab is reloaded whatever
-        // the result code.
-        if (requestCode == 10003) {
+        // REQUEST_CODE_DOWNLOAD_CENTER is the request started by downloadContents. The current tab
+        // is reloaded whatever the result code.
+        if (requestCode == GlobalConstants.REQUEST_CODE_DOWNLOAD_CENTER) {
             onClick(currentSelectMenu);
         }
     }
@@ -225,7 +226,7 @@ public class MyClassActivity extends BaseActivity implements MyClassAdapter.IAda
         myClassVm.downloadContents(item);
         Intent intent = new Intent(MyClassActivity.this, BaseDownloadActivity.getDownloadActivity());
         intent.putExtra("INTENT_KEY_START_DOWNLOAD", true);
-        startActivityForResult(intent,10003);
+        startActivityForResult(intent,GlobalConstants.REQUEST_CODE_DOWNLOAD_CENTER);
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.dratarex.enplib.ELog;
+import com.dratarex.enplib.constant.GlobalConstants;
 import com.dratarex.enplib.util.ESharedPreferences;
 import com.dratarex.tebibox.R;
 import com.dratarex.tebibox.activity.base.BaseActivity;
@@ -235,8 +236,9 @@ public class MyClassActivity24 extends BaseActivity implements MyClassAdapter.IA
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 10003 is the request started by downloadContents. The result code is not checked.
-        if (requestCode == 10003) {
+        // REQUEST_CODE_DOWNLOAD_CENTER is the request started by downloadContents. The result code
+        // is not checked.
+        if (requestCode == GlobalConstants.REQUEST_CODE_DOWNLOAD_CENTER) {
             onClick(currentSelectMenu);
         }
     }
@@ -245,7 +247,7 @@ public class MyClassActivity24 extends BaseActivity implements MyClassAdapter.IA
         myClassVm.downloadContents(item);
         Intent intent = new Intent(MyClassActivity24.this, BaseDownloadActivity.getDownloadActivity());
         intent.putExtra("INTENT_KEY_START_DOWNLOAD", true);
-        startActivityForResult(intent,10003);
+        startActivityForResult(intent,GlobalConstants.REQUEST_CODE_DOWNLOAD_CENTER);
     }
     @Override
     public LifecycleOwner getActivity() {
