@@ -103,7 +103,7 @@ public abstract class BaseWriteFragment extends ObserveFragment implements IRepo
                 // until save() runs, so cancel can still restore it.
                 contentsList.remove(contents);
                 deleteContentsList.add(contents);
-                count.setText(String.format("%d/%d", contentsList.size(), 5));
+                count.setText(String.format("%d/%d", contentsList.size(), ObserveContentsAdapter.MAX_COUNT));
                 save.setSelected(true);
                 // Overrides the selection set just above with the real changed/valid state.
                 activeSave();
@@ -131,11 +131,11 @@ public abstract class BaseWriteFragment extends ObserveFragment implements IRepo
                 orgContentsList.addAll(contentsList);
                 adapter.setList(contentsList);
                 int count = contents == null ? 0 : contents.size();
-                this.count.setText(String.format("%d/%d", count, 5));
+                this.count.setText(String.format("%d/%d", count, ObserveContentsAdapter.MAX_COUNT));
             });
         } else {
             contentsList = new ArrayList<>();
-            count.setText(String.format("%d/%d", 0, 5));
+            count.setText(String.format("%d/%d", 0, ObserveContentsAdapter.MAX_COUNT));
         }
 
         // viewMode(true) is the state for a loaded record. The edit button switches to
@@ -189,7 +189,7 @@ public abstract class BaseWriteFragment extends ObserveFragment implements IRepo
         ELog.e(getContext(), "path : " + path);
         contentsList.add(new ObserveContents(path));
         adapter.setList(contentsList);
-        count.setText(String.format("%d/%d", contentsList.size(), 5));
+        count.setText(String.format("%d/%d", contentsList.size(), ObserveContentsAdapter.MAX_COUNT));
         activeSave();
     }
 
@@ -242,7 +242,7 @@ public abstract class BaseWriteFragment extends ObserveFragment implements IRepo
         contentsList.addAll(orgContentsList);
         deleteContentsList.clear();
         adapter.notifyDataSetChanged();
-        count.setText(String.format("%d/%d", contentsList.size(), 5));
+        count.setText(String.format("%d/%d", contentsList.size(), ObserveContentsAdapter.MAX_COUNT));
     }
 
     File videoFile;

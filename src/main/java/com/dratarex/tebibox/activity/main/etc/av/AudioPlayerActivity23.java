@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dratarex.enplib.ELog;
 import com.dratarex.enplib.EToast;
+import com.dratarex.enplib.constant.GlobalConstants;
 import com.dratarex.enplib.util.FileDelete;
 import com.dratarex.enplib.util.NetworkUtil;
 import com.dratarex.tebibox.App;
@@ -144,7 +145,7 @@ public class AudioPlayerActivity23 extends BaseActivity implements Player.EventL
             String action = intent.getAction();
             if(action.equals("com.dratarex.tebibox.download_message")) {
                 int status = intent.getIntExtra("BROADCAST_DOWNLOAD_STATUS", -1);
-                if (status == 3) { //3 개별 다운로드 완료
+                if (status == GlobalConstants.BROADCAST_DOWNLOAD_STATUS_PROCESS_FINISH) { //3 개별 다운로드 완료
                     int position = intent.getIntExtra("BROADCAST_DOWNLOAD_CONTENTS", 0);
                     String path = intent.getStringExtra("BROADCAST_DOWNLOAD_PATH");
                     int percent;
@@ -748,13 +749,13 @@ public class AudioPlayerActivity23 extends BaseActivity implements Player.EventL
     }
 
     void setRepeatMode(int repeatMode) {
-        if(repeatMode == 0) {
+        if(repeatMode == Player.REPEAT_MODE_OFF) {
             binding.ivRepeat.setImageResource(R.drawable.tebiplayer_btn_replay_disable);
         }
-        else if(repeatMode == 1) {
+        else if(repeatMode == Player.REPEAT_MODE_ONE) {
             binding.ivRepeat.setImageResource(R.drawable.tebiplayer_btn_replay_1);
         }
-        else if(repeatMode == 2) {
+        else if(repeatMode == Player.REPEAT_MODE_ALL) {
             binding.ivRepeat.setImageResource(R.drawable.tebiplayer_btn_replay);
         }
     }

@@ -26,6 +26,7 @@ import com.dratarex.enplib.ELog;
 import com.dratarex.enplib.util.CalendarUtil;
 import com.dratarex.tebibox.App;
 import com.dratarex.tebibox.R;
+import com.dratarex.tebibox.config.Constants;
 import com.dratarex.tebibox.model.ui.Mp3Contents;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ExoPlayerFactory;
@@ -81,20 +82,20 @@ public class AudioPlayerService extends Service implements View.OnClickListener,
             // A broadcast without the extra reads as 0 and therefore turns the mini player on.
             int command = intent.getIntExtra("BROADCAST_AUDIO_STATUS", 0);
             ELog.e(TAG, "audioReceiver : "+command + "," + playerOnOff);
-            if(command == 0) {      //Mini player 켜기
+            if(command == Constants.AUDIO_OPEN) {      //Mini player 켜기
                 showMiniPlayer();
             } else if(command == 1 && playerOnOff) {    //Mini player 보여지게 하기
                 miniPlayer.setVisibility(View.VISIBLE);
                 playerSetting();
-            } else if(command == 2){ //Mini player 사라지게 하기
+            } else if(command == Constants.AUDIO_GONE){ //Mini player 사라지게 하기
                 hideMiniPlayer();
             } else if(command == 3) {   //현재 playerOnOff 상태와 상관없이 mini player 감추기
                 miniPlayer.setVisibility(View.GONE);
-            } else if(command == 4){
+            } else if(command == Constants.AUDIO_REPEAT){
                 // Commands 4 and 5 go through the button handlers, so the icon and the player mode
                 // change together.
                 repeat.callOnClick();
-            } else if(command == 5) {
+            } else if(command == Constants.AUDIO_SHUFFLE) {
                 shuffle.callOnClick();
             }
         }

@@ -314,7 +314,7 @@ public class MoviePlayerActivity extends BaseActivity {
 
 			// active text color
 			binding.tvRepeat.setTextColor(-524335);
-			 if(repeatMode==0) {
+			 if(repeatMode==Player.REPEAT_MODE_OFF) {
 				repeat.setImageResource(R.drawable.player_btn_replay);
 				// inactive text color
 				binding.tvRepeat.setTextColor(-8287368);
