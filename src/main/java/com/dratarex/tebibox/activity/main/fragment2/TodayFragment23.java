@@ -124,7 +124,7 @@ public class TodayFragment23 extends BaseMainFragment {
 
         // 오늘의 수업 -> 달력 dialog
         month = CalendarUtil.getCurrentMonth();
-        setBg((MonthBg) MonthBg.monthMap().get(month));
+        setBg(MonthBg.monthMap().get(month));
         binding.calendarBg.setOnClickListener(v -> {
             LiveData<List<CalendarItem>> calendarList = todayVm.getCalendarList();
             calendarList.observe(getViewLifecycleOwner(), list -> {
