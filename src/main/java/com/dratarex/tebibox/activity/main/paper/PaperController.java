@@ -53,7 +53,6 @@ public class PaperController implements View.OnClickListener,  SeekBar.OnSeekBar
 
     void initUI(boolean reset) {
         parentView = activity.findViewById(R.id.rl_activity_paper);
-        PaperController pc = this;
         photoEditorView = activity.findViewById(R.id.pv_paper);
         photoEditor = new PhotoEditor
                 .Builder(activity, photoEditorView)
@@ -63,12 +62,12 @@ public class PaperController implements View.OnClickListener,  SeekBar.OnSeekBar
         setOnClickListener();
         onClick(color8);
         AppCompatSeekBar sbPenWidth = activity.findViewById(R.id.sb_pen_width);
-        sbPenWidth.setOnSeekBarChangeListener(pc);
+        sbPenWidth.setOnSeekBarChangeListener(this);
         // Starting sizes come from each slider's initial progress, because onProgressChanged fires
         // only when the value changes.
         photoEditor.setBrushSize(sbPenWidth.getProgress());
         AppCompatSeekBar sbEraserWidth = activity.findViewById(R.id.sb_eraser_width);
-        sbEraserWidth.setOnSeekBarChangeListener(pc);
+        sbEraserWidth.setOnSeekBarChangeListener(this);
         photoEditor.setBrushEraserSize(sbEraserWidth.getProgress());
         penWidth = activity.findViewById(R.id.tv_pen_width);
         eraserWidth = activity.findViewById(R.id.tv_eraser_width);

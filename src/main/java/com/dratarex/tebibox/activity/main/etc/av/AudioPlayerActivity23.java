@@ -847,8 +847,7 @@ public class AudioPlayerActivity23 extends BaseActivity implements Player.EventL
     String longToMinute(long longTimes) {
         // The cast applies before the division. Example: 125000 ms gives 125 s, shown as "2:05".
         int times = (int) longTimes / 1000;
-        String strNum = String.format(Locale.KOREA, "%d:%02d", times / 60, times % 60);
-        return strNum;
+        return String.format(Locale.KOREA, "%d:%02d", times / 60, times % 60);
     }
 
     void seekBarChangeListener() {

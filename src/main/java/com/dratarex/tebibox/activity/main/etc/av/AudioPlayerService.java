@@ -197,8 +197,7 @@ public class AudioPlayerService extends Service implements View.OnClickListener,
 
     private MediaSource makeMediaSource(String uri){
         Uri mediaUri = Uri.parse(uri);
-        MediaSource source = factory.createMediaSource(mediaUri);
-        return source;
+        return factory.createMediaSource(mediaUri);
     }
 
     /**
@@ -572,8 +571,7 @@ public class AudioPlayerService extends Service implements View.OnClickListener,
     }
 
     public long getDuration(){
-        long duration = player.getDuration();
-        return duration;
+        return player.getDuration();
     }
 
     public int getCurrentIndex(){

@@ -308,8 +308,7 @@ public class MoviePlayerActivity extends BaseActivity {
 		showMenu();
 		if(v.getId()==R.id.iv_repeat) {
 			// Cycles 0→1→2→0, which matches REPEAT_MODE_OFF, ONE and ALL.
-			int mode=(repeatMode+1);
-			repeatMode = mode%3;
+			repeatMode = (repeatMode+1)%3;
 			this.player.setRepeatMode(repeatMode);
 
 			// active text color

@@ -291,8 +291,7 @@ public class WeekSelectDialog24 extends BaseDialog implements View.OnClickListen
      * Throws NumberFormatException on a non-numeric value such as an empty string.
      */
     int getNumber(String value) {
-        int v = Integer.parseInt(value);
-        return v;
+        return Integer.parseInt(value);
     }
 
 
