@@ -51,15 +51,15 @@ public class TnpActivity extends BaseActivity {
         binding.ivClose.setOnClickListener(v -> finish());
         binding.ivGuide.setOnClickListener(v -> new GuideDialog2(this, programVm.getProgramGuide("SPC_AR"), programVm.getTheme("SPC_AR")).show());
 
-        // This local menu adapter shadows the field of the same name, which holds the content
-        // grid. Tapping a menu reloads the grid for that menu.
-        TnpMenuAdapter adapter = new TnpMenuAdapter(touchPlayMenu -> {
+        // The menu adapter is separate from the adapter field, which holds the content grid.
+        // Tapping a menu reloads the grid for that menu.
+        TnpMenuAdapter menuAdapter = new TnpMenuAdapter(touchPlayMenu -> {
             ELog.e(this, "LudikuneMenuAdapter menu : " + touchPlayMenu);
 
             loadList(touchPlayMenu);
         });
-        arVm.getMenus().observe(this, adapter::setList);
-        initRv(binding.rvMenu, new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false), adapter);
+        arVm.getMenus().observe(this, menuAdapter::setList);
+        initRv(binding.rvMenu, new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false), menuAdapter);
 
         this.adapter = new TnpAdapter(new TnpAdapter.IAdapterClick() {
             @Override

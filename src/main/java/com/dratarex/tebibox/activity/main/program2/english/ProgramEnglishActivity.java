@@ -263,11 +263,11 @@ public class ProgramEnglishActivity extends BaseProgramActivity2 {
         beforeLevel = level;
     }
 
-    void setVideoView(ImageView v, boolean resLoader) {
+    void setVideoView(ImageView v, boolean playable) {
         // The selected state is what videoDownloadOrPlay reads to choose between play and
         // download.
-        v.setSelected(resLoader);
-        v.setImageResource(resLoader ? R.drawable.selector_eng_chant_play : R.drawable.selector_eng_chant_download);
+        v.setSelected(playable);
+        v.setImageResource(playable ? R.drawable.selector_eng_chant_play : R.drawable.selector_eng_chant_download);
     }
 
 

@@ -86,7 +86,7 @@ public class ProgramCategoryGroupActivity extends BaseProgramActivity2 {
         TextView tv = new TextView(this);
 
         String title = category.getTitle();
-        int courseId = category.getId();
+        int categoryId = category.getId();
 
         // Sizes are in design units before adjustSize. A title of 1-4 characters gets 190, 5-14
         // characters gets 390, and 15 or more, or "all", gets 588. For INS every title under 15
@@ -114,7 +114,7 @@ public class ProgramCategoryGroupActivity extends BaseProgramActivity2 {
         flexbox.addView(tv);
 
         // The map is keyed by category id, so a repeated id keeps only the last button.
-        tvMap.put(courseId, tv);
+        tvMap.put(categoryId, tv);
 
         tv.setOnClickListener(tv1 -> {
             curCategory = category;
@@ -126,7 +126,7 @@ public class ProgramCategoryGroupActivity extends BaseProgramActivity2 {
                 int key = categoryList.get(j).getId();
                 if (tvMap.containsKey(key)) {
                     TextView tv2 = tvMap.get(key);
-                    boolean selected = key == courseId;
+                    boolean selected = key == categoryId;
                     tv2.setBackgroundResource(selected ? R.drawable.program_menu_on : R.drawable.program_menu_off);
                     tv2.setTextColor(selected ? 0xfff8fde2 : 0xff89d551);
                 }
@@ -135,8 +135,7 @@ public class ProgramCategoryGroupActivity extends BaseProgramActivity2 {
             // Only a category whose course id equals the group's own id, such as the "all" entry,
             // is loaded as a whole group. Any other category gets a null key, which shows the unit
             // list.
-            String courseId1 = this.courseId.equalsIgnoreCase(curCategory.getCourseId()) ? this.curCategory.getCourseId() : null;
-            loadData(courseId1, curCategory.getCourseId());
+            loadData(this.courseId.equalsIgnoreCase(curCategory.getCourseId()) ? this.curCategory.getCourseId() : null, curCategory.getCourseId());
         });
 
     }
@@ -223,8 +222,7 @@ public class ProgramCategoryGroupActivity extends BaseProgramActivity2 {
 
             // Index 0 is the "all" entry, so a matching course id loads the whole group with the
             // unit list hidden.
-            String courseId91 = courseId.equalsIgnoreCase(categoryList.get(0).getCourseId()) ? courseId : null;
-            loadData(courseId91, courseId);
+            loadData(courseId.equalsIgnoreCase(categoryList.get(0).getCourseId()) ? courseId : null, courseId);
         });
     }
 

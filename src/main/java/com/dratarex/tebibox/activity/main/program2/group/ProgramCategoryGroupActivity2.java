@@ -85,7 +85,7 @@ public class ProgramCategoryGroupActivity2 extends ProgramActivity {
     }
 
     @Override
-    protected void loadData(int categoryId, String categoryCourseId) {
+    protected void loadData(int categoryId, String levelTitle) {
         // Set before super.loadData so isGroup() already reflects this category during that call.
         groupFlag = categoryId == -1;
 
@@ -120,7 +120,7 @@ public class ProgramCategoryGroupActivity2 extends ProgramActivity {
             binding.ivDesc4.setImageResource(R.drawable.two_introimg_song);
         }
 
-        super.loadData(categoryId, categoryCourseId);
+        super.loadData(categoryId, levelTitle);
         // Runs after the base load and receives the category id itself, so -1 selects the default
         // sub-course.
         setGuideCourseId(categoryId);

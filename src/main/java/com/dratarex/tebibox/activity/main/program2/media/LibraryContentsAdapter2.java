@@ -47,16 +47,16 @@ public class LibraryContentsAdapter2 extends RecyclerView.Adapter<LibraryContent
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        SearchItemView2 view = list.get(position);
+        SearchItemView2 item = list.get(position);
         // selectNumber is the zero-based tap order, or -1 when the item is unselected or has no
         // download path. Tapping A then B gives A 0 and B 1. Deselecting A makes B 0.
-        if (!StringUtil.isEmpty(view.downloadPath))
-           view.selectNumber = counter.indexOf(view.downloadPath);
-        else view.selectNumber = -1;
-        holder.view.setData(view);
+        if (!StringUtil.isEmpty(item.downloadPath))
+           item.selectNumber = counter.indexOf(item.downloadPath);
+        else item.selectNumber = -1;
+        holder.view.setData(item);
         holder.view.setPlayMode(playMode);
         // In play mode, items whose file does not exist are dimmed to 30%.
-        holder.itemView.setAlpha(playMode && !view.isExistFile() ? 0.3f : 1f);
+        holder.itemView.setAlpha(playMode && !item.isExistFile() ? 0.3f : 1f);
     }
 
     @Override

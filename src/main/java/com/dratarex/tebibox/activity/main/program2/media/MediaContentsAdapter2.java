@@ -51,27 +51,27 @@ public class MediaContentsAdapter2 extends RecyclerView.Adapter<MediaContentsAda
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        SearchItemView2 view = list.get(position);
+        SearchItemView2 item = list.get(position);
         ItemMediaContents2Binding binding = holder.binding;
 
         // Only non-empty paths are ever added to counter. Items with a null or empty path
         // therefore get -1.
-        view.selectNumber = counter.indexOf(view.downloadPath);
-        binding.setItem(view);
-        binding.tvCategory.setBackgroundTintList(ColorStateList.valueOf(view.getMediaBoxColor()));
+        item.selectNumber = counter.indexOf(item.downloadPath);
+        binding.setItem(item);
+        binding.tvCategory.setBackgroundTintList(ColorStateList.valueOf(item.getMediaBoxColor()));
         // The badge shows tap order starting at 1, so the first item selected shows "1".
-        binding.tvSelect.setText(view.selectNumber < 0 ? "" : String.valueOf(view.selectNumber + 1));
-        binding.tvSelect.setBackgroundResource(view.selectNumber < 0 ? R.drawable.media_nbox : R.drawable.media_nbox_selec);
+        binding.tvSelect.setText(item.selectNumber < 0 ? "" : String.valueOf(item.selectNumber + 1));
+        binding.tvSelect.setBackgroundResource(item.selectNumber < 0 ? R.drawable.media_nbox : R.drawable.media_nbox_selec);
         // The badge appears only in play mode and only for items with a path. Items without a path
         // are dimmed instead.
-        binding.tvSelect.setVisibility(playMode && view.downloadPath != null ? View.VISIBLE : View.GONE);
-        binding.ivUtility.setImageResource(view.isPlayable() ? R.drawable.selector_button_play : R.drawable.selector_button_download);
+        binding.tvSelect.setVisibility(playMode && item.downloadPath != null ? View.VISIBLE : View.GONE);
+        binding.ivUtility.setImageResource(item.isPlayable() ? R.drawable.selector_button_play : R.drawable.selector_button_download);
         // INVISIBLE rather than GONE keeps the icon's space, so the layout does not shift when the
         // mode changes.
         binding.ivUtility.setVisibility(playMode ? View.INVISIBLE : View.VISIBLE);
-        binding.getRoot().setAlpha(playMode && view.downloadPath == null ? 0.3f : 1f);
-        binding.ivUpdate.setVisibility(view.existUpdate() ? View.VISIBLE : View.GONE);
-        ImageViewer2.setImage(binding.ivThumbnail, view.thumbnail);
+        binding.getRoot().setAlpha(playMode && item.downloadPath == null ? 0.3f : 1f);
+        binding.ivUpdate.setVisibility(item.existUpdate() ? View.VISIBLE : View.GONE);
+        ImageViewer2.setImage(binding.ivThumbnail, item.thumbnail);
     }
 
     @Override

@@ -116,21 +116,20 @@ public class ProgramSwActivity extends BaseProgramActivity2 {
 
             // The first item only supplies the info activity and is not listed. For example, 5
             // items show 4.
-            SearchItemView2 aitem = list.get(0);
+            SearchItemView2 swItem = list.get(0);
             adapter.setContentsList(list.subList(1, list.size()));
 
-            replaceSwInfo(programVm.getSwInfoContents(aitem.activityId)).observe(this, value -> {
-                List<SearchItemView2> chantList = value;
+            replaceSwInfo(programVm.getSwInfoContents(swItem.activityId)).observe(this, chantList -> {
                 if (chantList.size() == 0) {
                     dismissProgress();
                     return;
                 }
 
                 // 퀘션 리스트 설정
-                SearchItemView2 ceuti = chantList.get(0);
-                binding.ivQuestionDownload.setImageResource(ceuti.isPlayable() ? R.drawable.selector_eng_chant_play : R.drawable.selector_eng_chant_download);
+                SearchItemView2 questionItem = chantList.get(0);
+                binding.ivQuestionDownload.setImageResource(questionItem.isPlayable() ? R.drawable.selector_eng_chant_play : R.drawable.selector_eng_chant_download);
                 binding.ivQuestionDownload.setOnClickListener(v -> {
-                    downloadOrPlayContents(ceuti);
+                    downloadOrPlayContents(questionItem);
                 });
 
                 // 카드 리스트 설정
