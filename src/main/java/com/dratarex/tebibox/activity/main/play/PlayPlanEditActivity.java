@@ -303,14 +303,14 @@ public class PlayPlanEditActivity extends BaseActivity implements IDownloadFilte
 
         setCounter();
 
-        if(categoryIdx == 1) setCategoryAdapter(0xffffcdc7, R.drawable.playtap_img_1);
-        if(categoryIdx == 2) setCategoryAdapter(0xfff9b86b, R.drawable.playtap_img_2);
-        if(categoryIdx == 3) setCategoryAdapter(0xfff0de60, R.drawable.playtap_img_3);
-        if(categoryIdx == 4) setCategoryAdapter(0xffa3e37d, R.drawable.playtap_img_4);
-        if(categoryIdx == 5) setCategoryAdapter(0xff91c1f2, R.drawable.playtap_img_5);
+        if(categoryIdx == 1) setCategoryTheme(0xffffcdc7, R.drawable.playtap_img_1);
+        if(categoryIdx == 2) setCategoryTheme(0xfff9b86b, R.drawable.playtap_img_2);
+        if(categoryIdx == 3) setCategoryTheme(0xfff0de60, R.drawable.playtap_img_3);
+        if(categoryIdx == 4) setCategoryTheme(0xffa3e37d, R.drawable.playtap_img_4);
+        if(categoryIdx == 5) setCategoryTheme(0xff91c1f2, R.drawable.playtap_img_5);
     }
 
-    void setCategoryAdapter(int textColor, int imageResId) {
+    void setCategoryTheme(int textColor, int imageResId) {
         binding.tvText1.setTextColor(textColor);
         binding.tvText2.setTextColor(textColor);
         binding.ivCharacter.setImageResource(imageResId);

@@ -435,31 +435,31 @@ public class PlayPlanEditActivity24 extends BaseActivity implements IDownloadFil
       setCounter();
 
       if (categoryNo == 1) {
-         setCategoryAdapter(0xFFFFCDC7, R.drawable.playtap_img_1);
+         setCategoryTheme(0xFFFFCDC7, R.drawable.playtap_img_1);
       }
       if (categoryNo == 2) {
-         setCategoryAdapter(0xFFF9B86B, R.drawable.playtap_img_2);
+         setCategoryTheme(0xFFF9B86B, R.drawable.playtap_img_2);
       }
       if (categoryNo == 3) {
-         setCategoryAdapter(0xFFF0DE60, R.drawable.playtap_img_3);
+         setCategoryTheme(0xFFF0DE60, R.drawable.playtap_img_3);
       }
       if (categoryNo == 4) {
-         setCategoryAdapter(0xFFA3E37D, R.drawable.playtap_img_4);
+         setCategoryTheme(0xFFA3E37D, R.drawable.playtap_img_4);
       }
       if (categoryNo == 5) {
-         setCategoryAdapter(0xFF91C1F2, R.drawable.playtap_img_5);
+         setCategoryTheme(0xFF91C1F2, R.drawable.playtap_img_5);
       }
    }
 
    /**
-    * The first argument is used directly as an ARGB text color, not as a resource id. The
-    * character drawable is kept so PlanTextDialog can show it through getResId.
+    * textColor is an ARGB text color. The character drawable is kept so PlanTextDialog can show
+    * it through getResId.
     */
-   void setCategoryAdapter(int colorResId, int curCharacter) {
-      binding.tvText1.setTextColor(colorResId);
-      binding.tvText2.setTextColor(colorResId);
-      binding.ivCharacter.setImageResource(curCharacter);
-      this.curCharacter = curCharacter;
+   void setCategoryTheme(int textColor, int characterResId) {
+      binding.tvText1.setTextColor(textColor);
+      binding.tvText2.setTextColor(textColor);
+      binding.ivCharacter.setImageResource(characterResId);
+      this.curCharacter = characterResId;
    }
 
    @Override

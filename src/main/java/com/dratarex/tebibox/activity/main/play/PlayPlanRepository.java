@@ -55,30 +55,30 @@ public class PlayPlanRepository extends BaseRepository {
         return db.activityInfoDao().getUIDownloadItem(query);
     }
 
-    public void savePlan(final PlayPlan param, final int planId, final List<PlayPlanItem> planItems, final IRepository repository) {
+    public void savePlan(final PlayPlan playPlan, final int planId, final List<PlayPlanItem> planItems, final IRepository repository) {
         TebiboxDatabase.databaseWriteExecutor.execute(()->{
             PlayPlanDao dao = db.playPlanDao();
 
-            dao.insert(param);
+            dao.insert(playPlan);
 
-            int tempPlanId;
+            int savedPlanId;
             if(planId <= 0) {
                 PlayPlan plan = dao.getLastPlan();
                 dao.deleteItems(plan.getId());
-                tempPlanId = plan.getId();
+                savedPlanId = plan.getId();
             }
             else {
                 dao.deleteItems(planId);
-                tempPlanId = planId;
+                savedPlanId = planId;
             }
-            ELog.e("11111", "savePlan : "+planId+ ","+tempPlanId);
-            List<PlayPlanItem> param2 = new ArrayList<>();
+            ELog.e("11111", "savePlan : "+planId+ ","+savedPlanId);
+            List<PlayPlanItem> savedItems = new ArrayList<>();
 
             for(PlayPlanItem item : planItems) {
-                item.setPlayId(tempPlanId);
-                param2.add(item);
+                item.setPlayId(savedPlanId);
+                savedItems.add(item);
             }
-            dao.insertItems(param2);
+            dao.insertItems(savedItems);
             repository.callback();
         });
 

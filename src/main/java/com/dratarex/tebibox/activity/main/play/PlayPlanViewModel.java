@@ -31,12 +31,12 @@ public class PlayPlanViewModel extends BaseViewModel {
         repository = new PlayPlanRepository((App) application);
     }
 
-    public List<UIDownloadItem> getContentsList(int category, String age0, String age1, String animal, String nature) {
-        return repository.getContentsList(category, age0, age1, animal, nature);
+    public List<UIDownloadItem> getContentsList(int page, String keywordQuery, String categoryQuery, String sortQuery, String filterQuery) {
+        return repository.getContentsList(page, keywordQuery, categoryQuery, sortQuery, filterQuery);
     }
 
-    public void savePlan(PlayPlan playPlan, int category, List<PlayPlanItem> itemList, IRepository callback) {
-        repository.savePlan(playPlan, category, itemList, callback);
+    public void savePlan(PlayPlan playPlan, int planId, List<PlayPlanItem> itemList, IRepository callback) {
+        repository.savePlan(playPlan, planId, itemList, callback);
     }
 
     public LiveData<List<PlayPlan>> getAll() {
