@@ -100,12 +100,11 @@ public class ProjectActivity extends BaseActivity implements View.OnClickListene
 
     }
     /**
-     * The argument is a menu id from getProjectMenuList, not a project id. It is matched in
-     * getFragment.
+     * menuId is a menu id from getProjectMenuList. It is matched in getFragment.
      */
-    void switchFragment(int projectId){
+    void switchFragment(int menuId){
         final FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-        tx.replace(R.id.ll_fragment,getFragment(projectId));
+        tx.replace(R.id.ll_fragment,getFragment(menuId));
         tx.commit();
     }
     Fragment getFragment(int id){
@@ -170,9 +169,9 @@ public class ProjectActivity extends BaseActivity implements View.OnClickListene
             List<DownloadItem> list = downloadVm.getDownloadedProjectContentsList(projectId);
             for (DownloadItem item: list) {
 
-                boolean spp1Exist = (item.getZipPath() == null)?false: new File(item.getZipPath()).exists();
-                boolean spp2Exist = (item.getDownloadPath() == null)?false: new File(item.getDownloadPath()).exists();
-                if (spp1Exist == false && spp2Exist == false) {
+                boolean zipExists = (item.getZipPath() == null)?false: new File(item.getZipPath()).exists();
+                boolean downloadExists = (item.getDownloadPath() == null)?false: new File(item.getDownloadPath()).exists();
+                if (zipExists == false && downloadExists == false) {
                     ELog.e(ProjectActivity.this, "item.getDownloadPath 1 : " + item.getUrl() + "," + item.getDownloadPath() + "," + item.getZipPath() );
                     item.setCompleteTime(StringUtil.dateToStringDate(new Date()));
                     item.setCompleteStatus(2);

@@ -94,10 +94,10 @@ public class ProjectViewModel extends BaseViewModel
     }
 
     /**
-     * The token is passed through unchanged.
+     * The age is passed through unchanged.
      */
-    public int getDefaultPosition(int projectId, String token) {
-        return repository.getDefaultPosition(projectId, token);
+    public int getDefaultPosition(int month, String age) {
+        return repository.getDefaultPosition(month, age);
     }
 
     @StyleRes
