@@ -55,20 +55,20 @@ public class TodayRepository extends BaseRepository {
     @Deprecated
     public void sendSchedule(List<TodaySchedule2> schoolingContentses, String typeCode, String eduDate, SchoolClass schoolClass, ApiLoadListener2 listener) {
 
-        JSONObject request1 = new ApiRequestHelper().getHomeSchoolings(schoolingContentses, typeCode, eduDate);
-        boolean request2 = schoolClass != null && schoolClass.getSeq() > 0;
+        JSONObject requestBody = new ApiRequestHelper().getHomeSchoolings(schoolingContentses, typeCode, eduDate);
+        boolean isUpdate = schoolClass != null && schoolClass.getSeq() > 0;
         // The fixed locale keeps %d from printing device-locale digits into the URL path.
-        String url = request2 ? String.format(Locale.KOREA, "svc2/tebibox/bbs/homeSchoolings/%d", schoolClass.getSeq()) : "svc2/tebibox/bbs/homeSchoolings";
+        String url = isUpdate ? String.format(Locale.KOREA, "svc2/tebibox/bbs/homeSchoolings/%d", schoolClass.getSeq()) : "svc2/tebibox/bbs/homeSchoolings";
         // In AGE2_MODE the same path is served under "infant-home-school", e.g.
         // "svc2/tebibox/bbs/infant-home-school/12".
         url = AppAgent.AGE2_MODE?url.replace("homeSchoolings", "infant-home-school"):url;
 
-        ELog.e(TAG, "request1 : " + request1.toString());
-        ELog.e(TAG, "request2 : " + request2);
-        if (request2)
-            ApiHelper.executePutApi(app, url, HomeSchoolingsRes.class, request1, listener);
+        ELog.e(TAG, "request1 : " + requestBody.toString());
+        ELog.e(TAG, "request2 : " + isUpdate);
+        if (isUpdate)
+            ApiHelper.executePutApi(app, url, HomeSchoolingsRes.class, requestBody, listener);
         else
-            ApiHelper.executePostApi(app, url, HomeSchoolingsRes.class, request1, listener);
+            ApiHelper.executePostApi(app, url, HomeSchoolingsRes.class, requestBody, listener);
     }
 
     /**
@@ -417,17 +417,17 @@ public class TodayRepository extends BaseRepository {
      * of 0 or less creates one with a POST to the base path.
      */
     public void sendSchedule(List<TodaySchedule> schoolingContentses, String eduDate,int scheduleSeq, ApiLoadListener2 listener) {
-        JSONObject request1 = new ApiRequestHelper().getHomeSchoolings(schoolingContentses, eduDate);
-        boolean request2 = scheduleSeq > 0;
-        String url = request2 ? String.format(Locale.KOREA, "svc2/tebibox/bbs/homeSchoolings/%d", scheduleSeq) : "svc2/tebibox/bbs/homeSchoolings";
+        JSONObject requestBody = new ApiRequestHelper().getHomeSchoolings(schoolingContentses, eduDate);
+        boolean isUpdate = scheduleSeq > 0;
+        String url = isUpdate ? String.format(Locale.KOREA, "svc2/tebibox/bbs/homeSchoolings/%d", scheduleSeq) : "svc2/tebibox/bbs/homeSchoolings";
         // AGE2_MODE swaps only the path segment. The seq suffix and the HTTP method stay the same.
         url = AppAgent.AGE2_MODE?url.replace("homeSchoolings", "infant-home-school"):url;
-        ELog.e(TAG, "request1-1 : " + request1.toString());
-        ELog.e(TAG, "request2-2 : " + request2);
-        if (request2)
-            ApiHelper.executePutApi(app, url, HomeSchoolingsRes23.class, request1, listener);
+        ELog.e(TAG, "request1-1 : " + requestBody.toString());
+        ELog.e(TAG, "request2-2 : " + isUpdate);
+        if (isUpdate)
+            ApiHelper.executePutApi(app, url, HomeSchoolingsRes23.class, requestBody, listener);
         else
-            ApiHelper.executePostApi(app, url, HomeSchoolingsRes23.class, request1, listener);
+            ApiHelper.executePostApi(app, url, HomeSchoolingsRes23.class, requestBody, listener);
     }
 
     /**

@@ -59,9 +59,9 @@ public class TodayViewModel extends BaseViewModel {
     }
 
     @Deprecated
-    public void sendSchedule(List<TodaySchedule2> list, String zipFileUrl, String activities, SchoolClass pClass, ApiLoadListener2 listener) {
+    public void sendSchedule(List<TodaySchedule2> list, String typeCode, String eduDate, SchoolClass schoolClass, ApiLoadListener2 listener) {
 
-        repository.sendSchedule(list, zipFileUrl, activities, pClass, listener);
+        repository.sendSchedule(list, typeCode, eduDate, schoolClass, listener);
     }
 
     public List<UIDownloadItem> getContentsList(String courseIds, String videoYn, String pushYn, String activityIds) {
@@ -127,20 +127,20 @@ public class TodayViewModel extends BaseViewModel {
         return todayScheduleList;
     }
 
-    public void sendSchedule(List<TodaySchedule> currentList, String zipFileUrl, int scheduleId, ApiLoadListener2 listener) {
-        repository.sendSchedule(currentList, zipFileUrl, scheduleId, listener);
+    public void sendSchedule(List<TodaySchedule> currentList, String eduDate, int scheduleSeq, ApiLoadListener2 listener) {
+        repository.sendSchedule(currentList, eduDate, scheduleSeq, listener);
     }
 
-    public void loadTodayList(String courseIds, String keyword, boolean f) {
-        loadTodayList(courseIds, keyword, f, null);
+    public void loadTodayList(String courseIds, String keyword, boolean videoOnly) {
+        loadTodayList(courseIds, keyword, videoOnly, null);
     }
 
     /**
-     * A non-null activities list takes precedence, and courseIds, keyword and f are then ignored.
+     * A non-null activities list takes precedence, and courseIds, keyword and videoOnly are then ignored.
      * Matches are de-duplicated by activityId, keeping the first. Otherwise the filters apply in
      * order: course, then keyword, then video flag.
      */
-    public void loadTodayList(String courseIds, String keyword, boolean f, List<Integer> activities) {
+    public void loadTodayList(String courseIds, String keyword, boolean videoOnly, List<Integer> activities) {
 
         TebiboxDatabase.databaseWriteExecutor.execute(() -> {
             // The null check and the fill both happen on the executor thread.
@@ -150,7 +150,7 @@ public class TodayViewModel extends BaseViewModel {
 
             ELog.e(
                 getClass(),
-                String.format("loadTodayList(%s, %s, %b, %b)", courseIds, keyword, f, activities == null)
+                String.format("loadTodayList(%s, %s, %b, %b)", courseIds, keyword, videoOnly, activities == null)
             );
 
             List<TodayListItemView> result;
@@ -166,7 +166,7 @@ public class TodayViewModel extends BaseViewModel {
                     // not match inside "12".
                     result = this.list.stream().filter(item -> courseIds.contains(String.format(" %s ", item.courseId.trim()))).collect(Collectors.toList());
                 } else {
-                    // This is the cached list itself, not a copy. With no keyword and f false,
+                    // This is the cached list itself, not a copy. With no keyword and videoOnly false,
                     // that same instance is posted to observers.
                     result = this.list;
                 }
@@ -181,8 +181,8 @@ public class TodayViewModel extends BaseViewModel {
                     // title.
                     result = getFilterList(result, list).stream().filter(item -> (item.searchKeyword != null && item.searchKeyword.contains(keyword)) || item.title.contains(keyword)).collect(Collectors.toList());
                 }
-                if (f) {
-                    // f keeps only items whose video count is above zero.
+                if (videoOnly) {
+                    // videoOnly keeps only items whose video count is above zero.
                     result = getFilterList(result, list).stream().filter(item -> item.video > 0).collect(Collectors.toList());
                 }
             }
@@ -208,8 +208,8 @@ public class TodayViewModel extends BaseViewModel {
         return todayItemList;
     }
 
-    public String getCourseId(int position) {
-        return repository.getCourseId(position);
+    public String getCourseId(int checkId) {
+        return repository.getCourseId(checkId);
     }
 
     /**
