@@ -16,6 +16,7 @@ import com.dratarex.enplib.util.ImagePicker;
 import com.dratarex.enplib.util.ImageViewer;
 import com.dratarex.tebibox.R;
 import com.dratarex.tebibox.activity.base.BaseActivity;
+import com.dratarex.tebibox.config.Constants;
 import com.dratarex.tebibox.databinding.PopupChildInfoBinding;
 import com.dratarex.tebibox.popup.BaseDialog;
 
@@ -48,8 +49,8 @@ public class ChildAddDialog extends BaseDialog {
         binding.close.setOnClickListener((v) -> dismiss());
         binding.addPhoto.setOnClickListener(v -> {
             // The picked image comes back to the hosting activity's onActivityResult under request
-            // code 109. The context must be a BaseActivity.
-            ImagePicker.openGallery((BaseActivity) context, true, 1, true, "com.dratarex.tebibox", 109, ".temp");
+            // code REQUEST_CODE_PICK_FROM_ALBUM. The context must be a BaseActivity.
+            ImagePicker.openGallery((BaseActivity) context, true, 1, true, "com.dratarex.tebibox", Constants.REQUEST_CODE_PICK_FROM_ALBUM, ".temp");
         });
         binding.birthday.setOnClickListener((v) -> {
             Calendar calendar = Calendar.getInstance();

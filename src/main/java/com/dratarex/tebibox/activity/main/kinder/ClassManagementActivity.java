@@ -14,6 +14,7 @@ import com.dratarex.enplib.util.ImagePicker;
 import com.dratarex.tebibox.R;
 import com.dratarex.tebibox.activity.base.BaseActivity;
 import com.dratarex.tebibox.activity.main.MainViewModel;
+import com.dratarex.tebibox.config.Constants;
 import com.dratarex.tebibox.databinding.ActivityClassManagementBinding;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -115,7 +116,7 @@ public class ClassManagementActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             // image picked from the gallery opened by ChildAddDialog
-            case 109:
+            case Constants.REQUEST_CODE_PICK_FROM_ALBUM:
                 // A cancelled pick gives null data, and the dialog keeps its current photo.
                 if (data == null) return;
                 List<String> files = ImagePicker.getResult(data);

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dratarex.enplib.ELog;
 import com.dratarex.enplib.EToast;
+import com.dratarex.enplib.constant.GlobalConstants;
 import com.dratarex.enplib.util.StringUtil;
 import com.dratarex.tebibox.R;
 import com.dratarex.tebibox.activity.base.BaseActivity;
@@ -184,9 +185,9 @@ public class ProjectActivity extends BaseActivity implements View.OnClickListene
             if (needToBeDownloaded) { //다운로드 해야하는 것이 있으면 다운로드 액티비티에서 진행
                 Intent i = new Intent(this, BaseDownloadActivity.getDownloadActivity());
                 i.putExtra("INTENT_KEY_START_DOWNLOAD", true);
-                // The download screen is told to start right away. 10003 is the request code for
-                // its result.
-                startActivityForResult(i, 10003);
+                // The download screen is told to start right away. REQUEST_CODE_DOWNLOAD_CENTER is
+                // the request code for its result.
+                startActivityForResult(i, GlobalConstants.REQUEST_CODE_DOWNLOAD_CENTER);
             } else {
                 // The toast must be posted to the UI thread because this runs on the executor. An
                 // empty list also ends up here.

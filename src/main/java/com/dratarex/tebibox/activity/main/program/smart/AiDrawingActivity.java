@@ -12,6 +12,7 @@ import com.dratarex.enplib.util.ImagePicker;
 import com.dratarex.enplib.util.ImageViewer;
 import com.dratarex.tebibox.R;
 import com.dratarex.tebibox.activity.base.BaseActivity;
+import com.dratarex.tebibox.config.Constants;
 import com.dratarex.tebibox.databinding.ActivitySmartAiDrawingBinding;
 
 import java.util.List;
@@ -42,7 +43,7 @@ public class AiDrawingActivity extends BaseActivity {
             binding.step2.setVisibility(View.VISIBLE);
         });
         binding.bgSelect.setOnClickListener(v -> {
-            ImagePicker.openGallery(this, true, 1, "com.dratarex.tebibox", 113);
+            ImagePicker.openGallery(this, true, 1, "com.dratarex.tebibox", Constants.REQUEST_CODE_PICK_FROM_AI_DRAWING_BACKGROUND);
         });
         binding.noBg.setOnClickListener(v -> {
             binding.step2.setVisibility(View.GONE);
@@ -60,7 +61,7 @@ public class AiDrawingActivity extends BaseActivity {
 
 
         binding.drawingSelect.setOnClickListener(v -> {
-            ImagePicker.openGallery(this, true, 1, "com.dratarex.tebibox", 114);
+            ImagePicker.openGallery(this, true, 1, "com.dratarex.tebibox", Constants.REQUEST_CODE_PICK_FROM_AI_DRAWING_DRAWING);
         });
         binding.cancelStep4.setOnClickListener(v -> {
             binding.step3Title.setVisibility(View.GONE);
@@ -98,19 +99,19 @@ public class AiDrawingActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 113 || requestCode == 114) {
+        if (requestCode == Constants.REQUEST_CODE_PICK_FROM_AI_DRAWING_BACKGROUND || requestCode == Constants.REQUEST_CODE_PICK_FROM_AI_DRAWING_DRAWING) {
 
             if (data == null) {
                 return;
             }
             List<String> imgs = ImagePicker.getResult(data);
-            if (requestCode == 113) {
+            if (requestCode == Constants.REQUEST_CODE_PICK_FROM_AI_DRAWING_BACKGROUND) {
 
                 ImageViewer.setImage(binding.background, imgs.get(0));
                 binding.step2.setVisibility(View.GONE);
                 binding.step3.setVisibility(View.VISIBLE);
 
-            } else if (requestCode == 114) {
+            } else if (requestCode == Constants.REQUEST_CODE_PICK_FROM_AI_DRAWING_DRAWING) {
                 binding.step3Title.setVisibility(View.VISIBLE);
                 binding.drawingSelect.setVisibility(View.GONE);
                 binding.step3.setVisibility(View.GONE);

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.dratarex.enplib.ELog;
 import com.dratarex.enplib.EToast;
+import com.dratarex.enplib.constant.GlobalConstants;
 import com.dratarex.enplib.util.StringUtil;
 import com.dratarex.tebibox.R;
 import com.dratarex.tebibox.activity.base.BaseActivity;
@@ -412,7 +413,7 @@ public abstract class BaseProgramActivity2 extends BaseActivity implements Progr
             if (startDownload) {
                 Intent intent = new Intent(this, BaseDownloadActivity.getDownloadActivity());
                 intent.putExtra("INTENT_KEY_START_DOWNLOAD", true);
-                startActivityForResult(intent, 10003);
+                startActivityForResult(intent, GlobalConstants.REQUEST_CODE_DOWNLOAD_CENTER);
             } else {
                 runOnUiThread(() -> EToast.show(BaseProgramActivity2.this, "더 이상 다운로드 받을 콘텐츠가 없습니다."));
             }

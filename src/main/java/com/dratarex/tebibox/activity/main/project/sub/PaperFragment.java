@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.dratarex.enplib.ELog;
 import com.dratarex.enplib.EToast;
+import com.dratarex.enplib.constant.GlobalConstants;
 import com.dratarex.enplib.util.ESharedPreferences;
 import com.dratarex.enplib.util.NetworkUtil;
 import com.dratarex.tebibox.R;
@@ -137,7 +138,7 @@ public class PaperFragment extends ProjectSubFragment implements PaperAdapter.IA
     void update(FavoriteItemView i) {
         downloadVm.downloadReplace(i.activityId, i.contentsId, () -> {
             Intent in = new Intent(getActivity(), BaseDownloadActivity.getDownloadActivity()).putExtra("INTENT_KEY_CONTENTS_ID", i.contentsId);
-            startActivityForResult(in, 10003);
+            startActivityForResult(in, GlobalConstants.REQUEST_CODE_DOWNLOAD_CENTER);
         });
     }
 
