@@ -355,7 +355,7 @@ public class PlayPlanEditActivity extends BaseActivity implements IDownloadFilte
             @Override public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
 
-                if(adapter.getItemCount() < 100) return;
+                if(adapter.getItemCount() < PlayPlanRepository.PAGING_COUNT) return;
 
                 if (!(recyclerView.getLayoutManager() instanceof GridLayoutManager)) return;
 
@@ -370,7 +370,7 @@ public class PlayPlanEditActivity extends BaseActivity implements IDownloadFilte
     }
 
     protected void loadMore() {
-        if(contentsList.size() % 100 == 0) {
+        if(contentsList.size() % PlayPlanRepository.PAGING_COUNT == 0) {
             ++page;
             makeContentsList(page);
             binding.rvContentsList.post(() -> adapter.setList(contentsList));

@@ -508,7 +508,7 @@ public class PlayPlanEditActivity24 extends BaseActivity implements IDownloadFil
          public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
             super.onScrolled(recyclerView, dx, dy);
             // Paging only starts once a full first page of 100 items is loaded.
-            if (adapter.getItemCount() < 100) return;
+            if (adapter.getItemCount() < PlayPlanRepository.PAGING_COUNT) return;
 
             if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
                GridLayoutManager layoutManager = (GridLayoutManager) recyclerView.getLayoutManager();
@@ -527,7 +527,7 @@ public class PlayPlanEditActivity24 extends BaseActivity implements IDownloadFil
    protected void loadMore() {
       // A further page is fetched only when the list size is a multiple of 100, meaning the last
       // page came back full. For example, 200 items loads page 2, while 250 stops.
-      if (!loading && contentsList.size() % 100 == 0) {
+      if (!loading && contentsList.size() % PlayPlanRepository.PAGING_COUNT == 0) {
          page++;
          makeContentsList(page);
          // Posted so the adapter refresh runs after the current scroll callback.
