@@ -103,7 +103,7 @@ public class LibraryActivity2 extends BaseProgramActivity2 implements LibraryCon
 
         // The category UI appears only for media box types other than 2 and outside the 0~2 age
         // mode. Otherwise the category background image is shown instead.
-        boolean isMainCategory = getMediaBoxType() != 2 && !App.getInstance().isAge2();
+        boolean isMainCategory = getMediaBoxType() != Constants.SEARCH_TYPE_MEDIA && !App.getInstance().isAge2();
         binding.rvCategory.setVisibility(isMainCategory ? View.VISIBLE : View.GONE);
         binding.ivCategoryUp.setVisibility(isMainCategory ? View.VISIBLE : View.GONE); //카테고리 펼치고 닫기 버튼
         binding.tvCategory.setVisibility(isMainCategory ? View.VISIBLE : View.GONE); //카테고리명
@@ -220,7 +220,7 @@ public class LibraryActivity2 extends BaseProgramActivity2 implements LibraryCon
     protected int getMediaBoxType() {
         // Default type 1. Type 2 hides the category UI. The type also scopes the stored search
         // keywords.
-        return 1;
+        return Constants.SEARCH_TYPE_LIBRARY;
     }
 
     /**

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.dratarex.tebibox.config.Constants;
+
 /**
  * Media variant of the library screen. It uses a four-column grid with the media adapter, and
  * shows the media background instead of the library backgrounds and the search underline.
@@ -47,6 +49,6 @@ public class MediaActivity2 extends LibraryActivity2 {
 
     @Override
     protected int getMediaBoxType() {
-        return 2;
+        return Constants.SEARCH_TYPE_MEDIA;
     }
 }
