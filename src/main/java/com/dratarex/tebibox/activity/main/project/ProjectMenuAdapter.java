@@ -66,9 +66,9 @@ public class ProjectMenuAdapter extends RecyclerView.Adapter<ProjectMenuAdapter.
         @Override
         public void onClick(View v) {
             final int position = getAdapterPosition();
-            // -1 is RecyclerView.NO_POSITION. It occurs when the holder is no longer bound to an
-            // adapter item, so the tap is ignored.
-            if(position==-1)return;
+            // NO_POSITION occurs when the holder is no longer bound to an adapter item, so the tap
+            // is ignored.
+            if(position==RecyclerView.NO_POSITION)return;
             // Clearing first keeps only one entry selected.
             selected.clear();
             selected.put(position,true);

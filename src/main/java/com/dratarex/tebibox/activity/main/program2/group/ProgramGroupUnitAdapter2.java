@@ -43,9 +43,9 @@ public class ProgramGroupUnitAdapter2 extends RecyclerView.Adapter<ProgramGroupU
         @Override
         public void onClick(View view) {
             int adapterPosition;
-            // -1 is RecyclerView.NO_POSITION, returned while a row is being removed or not yet
-            // laid out, so the click is ignored.
-            if ((adapterPosition = getAdapterPosition()) == -1)
+            // NO_POSITION is returned while a row is being removed or not yet laid out, so the
+            // click is ignored.
+            if ((adapterPosition = getAdapterPosition()) == RecyclerView.NO_POSITION)
                 return;
             adapterClick.clickItem(contentsMap.get(adapterPosition));
         }

@@ -71,9 +71,8 @@ public class ProgramSwContentsAdapter extends RecyclerView.Adapter<ProgramSwCont
 
     @Override public void onClick(View view) {
       int position = getAdapterPosition();
-      // -1 is RecyclerView.NO_POSITION: the holder is no longer tied to an item, so the tap is
-      // dropped.
-      if(position == -1){
+      // NO_POSITION: the holder is no longer tied to an item, so the tap is dropped.
+      if(position == RecyclerView.NO_POSITION){
         return;
       }
       SearchItemView2 item =  list.get(position);

@@ -72,7 +72,7 @@ public class ProgramSwUnitAdapter extends RecyclerView.Adapter<ProgramSwUnitAdap
 
     @Override public void onClick(View view) {
       int position = getAdapterPosition();
-      if(position == -1){
+      if(position == RecyclerView.NO_POSITION){
         return;
       }
       // The listener gets the item first; notifyDataSetChanged then rebinds every row, so the old

@@ -64,8 +64,8 @@ public class TeacherAdapter extends RecyclerView.Adapter<TeacherAdapter.ViewHold
 
     @Override public void onClick(View view) {
       int position = getAdapterPosition();
-      // -1 is RecyclerView.NO_POSITION, so taps during a layout change are dropped.
-      if (position == -1) {
+      // Taps during a layout change get NO_POSITION and are dropped.
+      if (position == RecyclerView.NO_POSITION) {
         return;
       }
       SearchItemView2 item = list.get(position);
