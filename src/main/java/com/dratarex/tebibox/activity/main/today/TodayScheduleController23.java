@@ -76,7 +76,7 @@ public class TodayScheduleController23 {
     void showKeyboard(boolean b) {
         InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (b) {// 텍스트 수정 레이어(투명) 보이도록 하기
-            imm.showSoftInput(popup.etTodayAddTitle, 1);
+            imm.showSoftInput(popup.etTodayAddTitle, InputMethodManager.SHOW_IMPLICIT);
         } else {
             // 텍스트 수정 레이어(투명) 안보이도록 하기
             imm.hideSoftInputFromWindow(popup.etTodayAddTitle.getWindowToken(), 0);
