@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.dratarex.tebibox.R;
 import com.dratarex.tebibox.activity.base.BaseActivity;
 import com.dratarex.tebibox.activity.base.BaseFragment;
+import com.dratarex.tebibox.config.Constants;
 import com.dratarex.tebibox.databinding.ActivityLifePlan2Binding;
 import com.dratarex.tebibox.model.db.item.box.LifePlanSubtitle;
 
@@ -53,8 +54,8 @@ public class LifePlanActivity2 extends BaseActivity  {
 
 
     /**
-     * type 2 opens the selection, and any other value opens the plan for current. The bottom list
-     * is hidden while current is null.
+     * type LIFE_PLAN_SELECT opens the selection, and any other value opens the plan for current.
+     * The bottom list is hidden while current is null.
      */
     void switchFragment(int type, LifePlanSubtitle current) {
         FragmentManager fm = getSupportFragmentManager();
@@ -68,7 +69,7 @@ public class LifePlanActivity2 extends BaseActivity  {
     }
 
     Fragment getFragment(int type, LifePlanSubtitle current) {
-        if (type == 2) {
+        if (type == Constants.LIFE_PLAN_SELECT) {
             return LifeSelectFragment.newInstance(firstOpen);
         }
         // A log is sent only when a plan is opened. current must be non-null here.
@@ -84,7 +85,7 @@ public class LifePlanActivity2 extends BaseActivity  {
     }
 
     public void openSelectFragment() {
-        switchFragment(2, null);
+        switchFragment(Constants.LIFE_PLAN_SELECT, null);
     }
 
     public void select(LifePlanSubtitle item) {
