@@ -46,7 +46,7 @@ public class ProgramArActivity extends BaseProgramActivity2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        binding = (ActivityArLandSubBinding) DataBindingUtil.setContentView(this, R.layout.activity_ar_land_sub);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_ar_land_sub);
         super.onCreate(savedInstanceState);
 
         // Runs on every create, but returns without a request once a key is stored.

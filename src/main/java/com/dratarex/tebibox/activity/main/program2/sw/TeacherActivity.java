@@ -46,7 +46,7 @@ public class TeacherActivity extends BaseActivity {
   }
 
   @Override protected void onCreate(@Nullable Bundle savedInstanceState) {
-    binding = (ActivitySpecialTeachBinding) DataBindingUtil.setContentView(this, R.layout.activity_special_teach);
+    binding = DataBindingUtil.setContentView(this, R.layout.activity_special_teach);
     super.onCreate(savedInstanceState);
     programVm = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(ProgramViewModel2.class);
     initUi();

@@ -54,7 +54,7 @@ public class PaperFragment extends ProjectSubFragment implements PaperAdapter.IA
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        binding = (FragmentProjectPaperBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_project_paper, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_project_paper, container, false);
 
         projectVm = new ViewModelProvider(requireActivity(), new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication())).get(ProjectViewModel.class);
         downloadVm = new ViewModelProvider(requireActivity(), new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication())).get(DownloadViewModel.class);

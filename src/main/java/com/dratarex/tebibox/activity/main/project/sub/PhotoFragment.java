@@ -46,7 +46,7 @@ public class PhotoFragment extends ProjectSubFragment implements PhotoAdapter.IA
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         BaseActivity activity = (BaseActivity)getActivity();
         activity.showProgress();
-        binding = (FragmentProjectPictureBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_project_picture, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_project_picture, container, false);
         projectVm = new ViewModelProvider(requireActivity(), new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication())).get(ProjectViewModel.class);
 
 

@@ -43,7 +43,7 @@ public class PlanStepFragment extends ProjectSubFragment implements ProjectPlanS
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (FragmentProjectPlanStepBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_project_plan_step, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_project_plan_step, container, false);
 
         projectVm = new ViewModelProvider(requireActivity(), new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication())).get(ProjectViewModel.class);
 

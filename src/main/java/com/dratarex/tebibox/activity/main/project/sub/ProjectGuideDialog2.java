@@ -17,7 +17,7 @@ public class ProjectGuideDialog2 extends BaseDialog {
     public ProjectGuideDialog2(Context context) {
         super(context);
 
-        binding = (PopupProjectGuide2Binding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.popup_project_guide2, null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.popup_project_guide2, null, false);
         setContentView(binding.getRoot());
 
 
