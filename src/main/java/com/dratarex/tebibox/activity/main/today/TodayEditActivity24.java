@@ -506,7 +506,7 @@ public class TodayEditActivity24 extends BaseActivity implements IDownloadFilter
 
         EMaterialSearchBar searchBar = binding.sbSearch;
         searchBar.getPlaceHolderView().setTextSize(15);
-        TextView searchText = (TextView) searchBar.getSearchEditText();
+        TextView searchText = searchBar.getSearchEditText();
         searchText.setTextSize(16);
         searchBar.setOnSearchActionListener(new EMaterialSearchBar.OnSearchActionListener() {
             @Override
@@ -529,7 +529,7 @@ public class TodayEditActivity24 extends BaseActivity implements IDownloadFilter
                 }
                 else {
                     // 검색단어 고정
-                    searchBar.setPlaceHolder((CharSequence) text);
+                    searchBar.setPlaceHolder(text);
                 }
             }
 
