@@ -15,7 +15,6 @@ import com.dratarex.tebibox.model.ui.UIDownloadItem;
 import com.dratarex.tebibox.network.ApiLoadListener2;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Pass-through to PlayPlanRepository. getPlanItem returns data directly, and PlayPlanViewActivity
@@ -71,7 +70,6 @@ public class PlayPlanViewModel extends BaseViewModel {
      * index is the filter's radio-button id, the key of the repository's filter map.
      */
     public DownloadFilter24 getCategoryFilter(int index) {
-        Map<Integer, DownloadFilter24> list = repository.getCategoryFilter();
-        return list.get(index);
+        return repository.getCategoryFilter().get(index);
     }
 }

@@ -106,8 +106,7 @@ public class ProgramThumbnailContentsAdapter extends RecyclerView.Adapter<Progra
             if (unitValue > 12 && bMonth) {
                 unitValue -= 12;
             }
-            String value = unitValue + suffix;
-            binding.tvNumber.setText(value);
+            binding.tvNumber.setText(unitValue + suffix);
         } else {
             binding.tvNumber.setVisibility(View.GONE);
         }

@@ -75,7 +75,7 @@ public class ProgramAiActivity extends BaseProgramActivity2 {
         if (useAllMode()) addFlexLayout(flLevel, "전체 보기", -1, true);
 
         for (SpecialLevel item : levelList) {
-            TextView tvLevel = addFlexLayout(flLevel, item.getTitle().replace(" ", "\n"), item.getLevelIndex(), false);
+            addFlexLayout(flLevel, item.getTitle().replace(" ", "\n"), item.getLevelIndex(), false);
         }
     }
 
