@@ -516,10 +516,9 @@ public class TodayEditActivity24 extends BaseActivity implements IDownloadFilter
 
             @Override
             public void onSearchConfirmed(CharSequence text) {
-                String keyword = text.toString();
                 // The keyword is stored before the reload so that loadTodayList reads it. An empty
                 // text clears the search.
-                searchKeyword = keyword;
+                searchKeyword = text.toString();
                 loadTodayList();
                 searchBar.disableSearch();
 

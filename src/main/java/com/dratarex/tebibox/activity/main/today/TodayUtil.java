@@ -29,8 +29,7 @@ public class TodayUtil {
      * not from the network callback.
      */
     public static void loadData(IToday today) {
-        String apiPath24 = "svc2/tebibox/bbs/homeSchoolings/%s";
-        String url = String.format(Locale.KOREA, apiPath24, today.getDate());
+        String url = String.format(Locale.KOREA, "svc2/tebibox/bbs/homeSchoolings/%s", today.getDate());
         // Only the path segment changes, giving "svc2/tebibox/bbs/infant-home-school/" followed by
         // the date.
         if (AppAgent.AGE2_MODE) {
