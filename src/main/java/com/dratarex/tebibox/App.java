@@ -129,9 +129,9 @@ public class App extends MultiDexApplication {
         firebaseCrashlytics.setCustomKey("device_id", StringUtil.getSerial(this));
     }
 
-    public void sendAnalytics2(String viewId, long viewTime, String eventId, String onid, String id, int vidx, int cidx, boolean urgency) {
-        // viewTime arrives in milliseconds and is sent in whole seconds, e.g. 90500 becomes 90.
-        JSONObject request = ApiRequestHelper.getLog2(viewId, viewTime/1000, eventId, onid, id, vidx, cidx);
+    public void sendAnalytics2(String viewOpenTime, long durationMs, String eduCategory, String eduCourse, String viewName, int activityId, int contentsId, boolean urgency) {
+        // durationMs arrives in milliseconds and is sent in whole seconds, e.g. 90500 becomes 90.
+        JSONObject request = ApiRequestHelper.getLog2(viewOpenTime, durationMs/1000, eduCategory, eduCourse, viewName, activityId, contentsId);
         sendAnalytics2(request, urgency);
     }
 
