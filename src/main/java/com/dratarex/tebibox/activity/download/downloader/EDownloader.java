@@ -136,22 +136,22 @@ public class EDownloader {
                             removeDownloadQueueId(downloadId);
                         }
 
-                        boolean isDiskAvailable;
+                        boolean isStorageShort;
 
                         if(!AppAgent.USE_SD_CARD){
                             /**
                              * 1000 미만이면 모두 중단
                              */
-                            isDiskAvailable = DiskState.getDeviceAvailableSize(Constants.SD_CONTENTS_PATH()) < 1000.0d; // false 면 정상, true 는 짧은 공간
+                            isStorageShort = DiskState.getDeviceAvailableSize(Constants.SD_CONTENTS_PATH()) < 1000.0d; // false 면 정상, true 는 짧은 공간
                         }else{
                             /**
                              * 1000 미만이면 모두 중단, 단 SD/내장중에 하나가 1000 이상이면 continue
                              */
-                            isDiskAvailable = (DiskState.getSdCardAvailableSize(Constants.SD_CONTENTS_PATH()) < 1000.0d)
+                            isStorageShort = (DiskState.getSdCardAvailableSize(Constants.SD_CONTENTS_PATH()) < 1000.0d)
                                     && (DiskState.getDeviceAvailableSize(Constants.SD_CONTENTS_PATH()) < 1000.0d);
                         }
 
-                        if(isDiskAvailable){
+                        if(isStorageShort){
                             DownloadBroadcaster.downloadShort(app);
                         }else{
                             startSerialModeDownload(false);
