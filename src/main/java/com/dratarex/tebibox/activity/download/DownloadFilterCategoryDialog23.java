@@ -62,7 +62,7 @@ public class DownloadFilterCategoryDialog23 extends BaseDialog implements View.O
      */
     boolean first = true;
 
-    public DownloadFilterCategoryDialog23(IDownloadFilter filter, boolean age) {
+    public DownloadFilterCategoryDialog23(IDownloadFilter filter, boolean reset) {
         super(filter.getContext());
         this.filter = filter;
         setContentView(getLayoutId());
@@ -82,10 +82,10 @@ public class DownloadFilterCategoryDialog23 extends BaseDialog implements View.O
         // The two layouts hold different sets of these ids, so absent ones stay unwired.
         for (int id : categoryResIds) setOnClick(id);
 
-        // This call only checks a button: "all" when age is set, otherwise the stored id. If the
+        // This call only checks a button: "all" when reset is set, otherwise the stored id. If the
         // stored id is not in this layout, findViewById gives null and onClick returns before
         // clearing first. The user's first tap will then also only check.
-        if (age) onClick(findViewById(R.id.cb_download_filter_all));
+        if (reset) onClick(findViewById(R.id.cb_download_filter_all));
         else onClick(findViewById(ESharedPreferences.getDownloadCategory()));
 
         // Clear the reset request now that the preset selection is in place.

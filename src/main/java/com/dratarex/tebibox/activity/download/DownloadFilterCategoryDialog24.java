@@ -59,7 +59,7 @@ public class DownloadFilterCategoryDialog24 extends BaseDialog implements View.O
      */
     boolean first = true;
 
-    public DownloadFilterCategoryDialog24(IDownloadFilter filter, boolean clickNuri, boolean age) {
+    public DownloadFilterCategoryDialog24(IDownloadFilter filter, boolean clickNuri, boolean reset) {
         super(filter.getContext());
         this.filter = filter;
         setContentView(getLayoutId());
@@ -78,10 +78,10 @@ public class DownloadFilterCategoryDialog24 extends BaseDialog implements View.O
         // Only buttons present in the chosen layout get the listener.
         for (int id : categoryResIds) setOnClick(id);
 
-        // With age set, the preset is nuri when clickNuri is true, otherwise "all". Without age it
+        // With reset set, the preset is nuri when clickNuri is true, otherwise "all". Without reset it
         // is the stored id. A stored id missing from this layout yields null, and first stays true
         // for the next tap.
-        if (age) onClick(findViewById(clickNuri?R.id.cb_download_filter_nuri:R.id.cb_download_filter_all));
+        if (reset) onClick(findViewById(clickNuri?R.id.cb_download_filter_nuri:R.id.cb_download_filter_all));
         else onClick(findViewById(ESharedPreferences.getDownloadCategory()));
 
         // The reset request is consumed once the preset is applied.

@@ -24,7 +24,7 @@ public class DownloadFilterSortDialog extends BaseDialog implements View.OnClick
      */
     int selectedId;
 
-    public DownloadFilterSortDialog(IDownloadFilter filter, boolean age, int[] resIds) {
+    public DownloadFilterSortDialog(IDownloadFilter filter, boolean reset, int[] resIds) {
         super(filter.getContext());
         this.sortResIds = resIds;
         setContentView(R.layout.popup_download_sort);
@@ -48,10 +48,10 @@ public class DownloadFilterSortDialog extends BaseDialog implements View.OnClick
             this.findViewById(id).setOnClickListener(this);
         }
 
-        // With age set, or when the stored sort is not one of this screen's options, start from
+        // With reset set, or when the stored sort is not one of this screen's options, start from
         // the first given option. Otherwise start from the stored sort.
         View stored = findViewById(ESharedPreferences.getDownloadSort());
-        if (age || stored == null || stored.getVisibility() != View.VISIBLE) onClick(findViewById(sortResIds[0]));
+        if (reset || stored == null || stored.getVisibility() != View.VISIBLE) onClick(findViewById(sortResIds[0]));
         else onClick(findViewById(ESharedPreferences.getDownloadSort()));
         //필터 갔다오면 클리어
         filter.setResetDownloadSortFilter(false);
