@@ -416,14 +416,13 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
      * Compares the fully qualified class name of the top activity with this class, ignoring case.
      */
     boolean isSameActivity() {
-        return getTopPackageName().equalsIgnoreCase(getClass().getName());
+        return getTopActivityClassName().equalsIgnoreCase(getClass().getName());
     }
 
     /**
-     * Looks at the top task only and returns the class name of its top activity, not a package
-     * name.
+     * Looks at the top task only and returns the class name of its top activity.
      */
-    String getTopPackageName() {
+    String getTopActivityClassName() {
         ActivityManager am = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
         List<ActivityManager.RunningTaskInfo> info = am.getRunningTasks(1);
         if (info.isEmpty()) {
@@ -435,7 +434,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     }
 
     boolean isSamePackage(){
-        return getTopPackageName().contains("com.dratarex.tebibox");
+        return getTopActivityClassName().contains("com.dratarex.tebibox");
     }
 
     /**
