@@ -258,22 +258,22 @@ public abstract class BaseMainActivity extends BaseActivity {
             Intent intent = new Intent(getContext(), NoticeActivity.class);
             startActivity(intent);
             if (drawer != null) {
-                drawer.closeDrawer(DRAWER_START);
+                drawer.closeDrawer(DRAWER_GRAVITY);
             }
         } else if (id == R.id.iv_drawer_close) {
             if (drawer != null) {
-                drawer.closeDrawer(DRAWER_START);
+                drawer.closeDrawer(DRAWER_GRAVITY);
             }
         } else if (id == R.id.fb_main_tebihome) {
             if (drawer != null) {
-                drawer.closeDrawer(DRAWER_START);
+                drawer.closeDrawer(DRAWER_GRAVITY);
             }
             ELog.e(getContext(), "setMoreButton fb_main_tebihome");
             sendLog("메인", "", "테비홈");
             AppExecute.executeOutsideApp(this, "com.dratarex.tebihome");
         } else if (id == R.id.fb_main_class || id == R.id.main_my_class) {
             if (drawer != null) {
-                drawer.closeDrawer(DRAWER_START);
+                drawer.closeDrawer(DRAWER_GRAVITY);
             }
             ELog.e(getContext(), "setMoreButton fb_main_class");
             // The request code 10006 is not read in onActivityResult; any return triggers the
@@ -281,7 +281,7 @@ public abstract class BaseMainActivity extends BaseActivity {
             startActivityForResult(new Intent(getContext(), MyClassActivity24.class), 10006);
         } else if (id == R.id.fb_main_download) {
             if (drawer != null) {
-                drawer.closeDrawer(DRAWER_START);
+                drawer.closeDrawer(DRAWER_GRAVITY);
             }
             ELog.e(getContext(), "setMoreButton fb_main_download");
             Intent intent = new Intent(getContext(), BaseDownloadActivity.getDownloadActivity());
@@ -289,7 +289,7 @@ public abstract class BaseMainActivity extends BaseActivity {
             startActivityForResult(intent, 10003);
         } else if (id == R.id.fb_main_qr_reader) {
             if (drawer != null) {
-                drawer.closeDrawer(DRAWER_START);
+                drawer.closeDrawer(DRAWER_GRAVITY);
             }
             ELog.e(getContext(), "setMoreButton qr code");
             startActivity(new Intent(getContext(), QRDecoderActivity.class));
@@ -300,7 +300,7 @@ public abstract class BaseMainActivity extends BaseActivity {
             Intent intent = new Intent(getContext(), SearchActivity2.class);
             startActivity(intent);
             if (drawer != null) {
-                drawer.closeDrawer(DRAWER_START);
+                drawer.closeDrawer(DRAWER_GRAVITY);
             }
         } else if (id == R.id.main_homepage) {
             Intent intent = new Intent(Intent.ACTION_VIEW).setData(Uri.parse("https://homepage.example/"));
@@ -308,13 +308,13 @@ public abstract class BaseMainActivity extends BaseActivity {
         } else if (id == R.id.main_logo) {
         } else if (id == R.id.fb_main_sales) {
             if (drawer != null) {
-                drawer.closeDrawer(DRAWER_START);
+                drawer.closeDrawer(DRAWER_GRAVITY);
             }
             ELog.e(getContext(), "setMoreButton fb_main_sales");
             ActivityOpenHelper.open(this, "SAL_SAL");
         } else if (id == R.id.fb_youtube_guide) {
             if (drawer != null) {
-                drawer.closeDrawer(DRAWER_START);
+                drawer.closeDrawer(DRAWER_GRAVITY);
             }
             ELog.e(getContext(), "setMoreButton fb_youtube_guide");
             sendLog("메인", "", "이용가이드");
@@ -346,14 +346,14 @@ public abstract class BaseMainActivity extends BaseActivity {
             ESharedPreferences.setAge("");
             startActivity(new Intent(getContext(), LoginActivity.class));
             if (drawer != null) {
-                drawer.closeDrawer(DRAWER_START);
+                drawer.closeDrawer(DRAWER_GRAVITY);
             }
         } else if (id == R.id.main_zoom) {
             sendLog("메인", "", "ZOOM");
             AppExecute.executeOutsideApp(this, "us.zoom.videomeetings");
         } else if (id == R.id.main_nav_menu) {//메뉴버튼을 클릭
             if (drawer != null) {
-                drawer.openDrawer(DRAWER_START);
+                drawer.openDrawer(DRAWER_GRAVITY);
             }
         } else if (id == R.id.main_wifi) {
             ELog.e(getContext(), "setMoreButton wifi");
@@ -671,8 +671,8 @@ public abstract class BaseMainActivity extends BaseActivity {
     public void onBackPressed() {
         // Back closes an open drawer first. Otherwise it asks through ClosePopup instead of
         // finishing directly.
-        if (drawer != null && drawer.isDrawerOpen(DRAWER_START)) {
-            drawer.closeDrawer(DRAWER_START);
+        if (drawer != null && drawer.isDrawerOpen(DRAWER_GRAVITY)) {
+            drawer.closeDrawer(DRAWER_GRAVITY);
         } else {
             ClosePopup closePopup = new ClosePopup(this);
             closePopup.show();
@@ -697,10 +697,9 @@ public abstract class BaseMainActivity extends BaseActivity {
     }
 
     /**
-     * Despite the name, this is Gravity.END, so every open and close call targets the end-side
-     * drawer.
+     * Gravity.END, so every open and close call targets the end-side drawer.
      */
-    final int DRAWER_START = Gravity.END;
+    final int DRAWER_GRAVITY = Gravity.END;
 
 
     @Override
