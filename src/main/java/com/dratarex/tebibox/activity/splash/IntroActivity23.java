@@ -470,7 +470,7 @@ public class IntroActivity23 extends BaseActivity {
         return (new OkHttpClient()).newBuilder().connectTimeout(60L, TimeUnit.SECONDS).readTimeout(60L, TimeUnit.SECONDS).writeTimeout(60L, TimeUnit.SECONDS).build();
     }
 
-    <T> void executePostApi(String api, Class<T> clsss, JSONObject reqJson, int status, ApiLoadListener listener) {
+    <T> void executePostApi(String api, Class<T> responseClass, JSONObject reqJson, int status, ApiLoadListener listener) {
         this.status = status;
         String url = Constants.getApiUrlPrefix() + "svc2/" + api;
         ELog.e("executePostApi", "Status : " + status + ", api : " + url + ", req : " + reqJson.toString());
@@ -484,8 +484,8 @@ public class IntroActivity23 extends BaseActivity {
                     @Override
                     public void onResponse(JSONObject response) {
                         ELog.e("executePostApi", "reqJson : " + reqJson.toString());
-                        ELog.e(IntroActivity23.this, clsss.getSimpleName() + ", response : " + response.toString());
-                        Object obj = JSON.parseObject(response.toString(), clsss);
+                        ELog.e(IntroActivity23.this, responseClass.getSimpleName() + ", response : " + response.toString());
+                        Object obj = JSON.parseObject(response.toString(), responseClass);
                         if (obj instanceof BaseApiInfo) {
                             BaseApiInfo info = (BaseApiInfo) obj;
                             if (info.getResultCode() == 102) {

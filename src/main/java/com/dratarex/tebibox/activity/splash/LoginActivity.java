@@ -47,7 +47,7 @@ public class LoginActivity extends PermissionActivity {
         super.onCreate(savedInstanceState);
     }
 
-    boolean validateText(String t) {
+    boolean isBlank(String t) {
         return t == null || t.trim().isEmpty();
     }
 
@@ -119,11 +119,11 @@ public class LoginActivity extends PermissionActivity {
             EToast.show(this, "약관에 동의후 로그인해주세요.");
             return;
         }
-        if (validateText(id.getText().toString())) {
+        if (isBlank(id.getText().toString())) {
             EToast.show(this, "ID를 입력해 주세요.");
             return;
         }
-        if (validateText(pw.getText().toString())) {
+        if (isBlank(pw.getText().toString())) {
             EToast.show(this, "Password를 입력해 주세요.");
             return;
         }
