@@ -32,17 +32,17 @@ public class AlertPopup extends AppCompatActivity implements View.OnClickListene
      * The listener is attached before the empty check, so a hidden button still has it. An empty
      * string hides the view rather than showing blank text.
      */
-    void setText(int resId, String key, boolean click) {
+    void setText(int resId, String text, boolean click) {
         TextView view = findViewById(resId);
         view.setOnClickListener(click ? this : null);
-        if (key.isEmpty()) {
+        if (text.isEmpty()) {
             view.setVisibility(View.GONE);
             return;
         }
-        view.setText(key);
+        view.setText(text);
     }
-    void setText(int resId, String key) {
-        setText(resId, key, false);
+    void setText(int resId, String text) {
+        setText(resId, text, false);
     }
 
     /**

@@ -29,7 +29,7 @@ public class CalendarDialog extends BaseDialog {
     List<CalendarItem> urls;
     int maxIdx;
     int currentIdx;
-    public CalendarDialog(Context context, List<CalendarItem> urls, int yearType) {
+    public CalendarDialog(Context context, List<CalendarItem> urls, int month) {
         super(context);
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.popup_calendar, null, false);
         setContentView(binding.getRoot());
@@ -42,9 +42,9 @@ public class CalendarDialog extends BaseDialog {
         getWindow().setAttributes(layoutParams);
         getWindow().setBackgroundDrawable(new ColorDrawable( Color.TRANSPARENT));
         this.urls = urls;
-        // yearType is 1-based, so yearType 1 opens index 0. The label shows currentIdx+1, so index
+        // month is 1-based, so month 1 opens index 0. The label shows currentIdx+1, so index
         // 2 reads 3.
-        currentIdx = yearType -1;
+        currentIdx = month -1;
         maxIdx = urls.size() -1;
         setCalendar();
         binding.prev.setOnClickListener(v -> {
