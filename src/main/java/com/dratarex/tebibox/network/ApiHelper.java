@@ -216,10 +216,10 @@ public class ApiHelper {
             tmf.init(keyStore);
 
             // create an SSLContext that uses the TrustManager
-            SSLContext context2 = SSLContext.getInstance("TLS");
-            context2.init(null, tmf.getTrustManagers(), null);
+            SSLContext sslContext = SSLContext.getInstance("TLS");
+            sslContext.init(null, tmf.getTrustManagers(), null);
 
-            SSLSocketFactory socketFactory = context2.getSocketFactory();
+            SSLSocketFactory socketFactory = sslContext.getSocketFactory();
 
             return  socketFactory;
         } catch (Exception e) {

@@ -636,19 +636,19 @@ public class ApiRequestHelper {
         JSONArray list = new JSONArray();
         try {
             for (TodaySchedule item : array) {
-                TodaySchedule3 idx = item.today;
-                if( idx.activitySeq == 0 ) continue;
+                TodaySchedule3 today = item.today;
+                if( today.activitySeq == 0 ) continue;
 
                 JSONObject json = new JSONObject();
-                json.put("title", idx.title);
-                json.put("classStartTime", idx.classStartTime);
-                json.put("classEndTime", idx.classEndTime);
+                json.put("title", today.title);
+                json.put("classStartTime", today.classStartTime);
+                json.put("classEndTime", today.classEndTime);
                 // The separator is the box-drawing bar "│", not ASCII "|". A category "A" with
                 // activity title "B" gives "A│B".
-                json.put("eduCategory", idx.eduCategory + "│" + idx.activityTitle);
-                json.put("activityGuideSeq", idx.activityGuideSeq);
-                json.put("contentSeq", idx.contentSeq);
-                json.put("activitySeq", idx.activitySeq);
+                json.put("eduCategory", today.eduCategory + "│" + today.activityTitle);
+                json.put("activityGuideSeq", today.activityGuideSeq);
+                json.put("contentSeq", today.contentSeq);
+                json.put("activitySeq", today.activitySeq);
                 list.put(json);
             }
         } catch (JSONException e) {
