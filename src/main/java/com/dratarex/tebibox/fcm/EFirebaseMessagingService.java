@@ -86,19 +86,19 @@ public class EFirebaseMessagingService extends FirebaseMessagingService {
     void sendNotification( Map<String, String> data ) {
 
         PushInfo pushInfo = JSON.parseObject(data.get("body"), PushInfo.class );
-        String curClass2 = getCurrentActivity();
+        String topActivityName = getCurrentActivity();
 
         // getCurrentActivity() returns the literal string "null", not a null reference, when
         // another package is on top.
-        if(! curClass2.equalsIgnoreCase("null") ){
-            ELog.e( this,"curClass2 : " + curClass2 );
+        if(! topActivityName.equalsIgnoreCase("null") ){
+            ELog.e( this,"curClass2 : " + topActivityName );
             Handler mHandler = new Handler(getMainLooper());
             // The toast is posted to the main looper so it is shown on the main thread.
             mHandler.post(() -> EToast.show(this, pushInfo.getMsgContent() ));
             Intent intent = new Intent("BROADCAST_HOME_STATUS_NEW");
             sendBroadcast(intent);
         }else{
-            ELog.e( this,"sendNotification : " + curClass2 );
+            ELog.e( this,"sendNotification : " + topActivityName );
             //Push 관련 PendingIntent 등록
             NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             Intent intent = new Intent(this, StartActivity.class);
