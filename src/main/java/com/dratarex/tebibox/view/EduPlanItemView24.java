@@ -89,12 +89,12 @@ public abstract class EduPlanItemView24 extends LinearLayout {
     }
 
     /**
-     * isAllBlod only sets bold; it never clears bold from an earlier call.
+     * isAllBold only sets bold; it never clears bold from an earlier call.
      */
-    public void setData(EduPlanItem item, boolean isAllBlod)
+    public void setData(EduPlanItem item, boolean isAllBold)
     {
         title.setText(item.activityTitle);
-        if(isAllBlod) {
+        if(isAllBold) {
             title.setTypeface(null, Typeface.BOLD);
         }
         if(item.isEmpty)

@@ -176,16 +176,16 @@ public class DownloadFilter {
     /**
      * Shorthand for a non-project filter (isProject false).
      */
-    public DownloadFilter(int id, String name, int resId, String query, String coursId) {
-        this(id, name, resId, query, coursId, false);
+    public DownloadFilter(int id, String name, int resId, String query, String courseId) {
+        this(id, name, resId, query, courseId, false);
     }
 
-    public DownloadFilter(int id, String name, int resId, String query, String coursId, boolean isProject) {
+    public DownloadFilter(int id, String name, int resId, String query, String courseId, boolean isProject) {
         this.id = id;
         this.name = name;
         this.resId = resId;
         this.query = query;
-        this.courseId = coursId;
+        this.courseId = courseId;
         this.isProject = isProject;
     }
 
