@@ -118,16 +118,16 @@ public class DownloadViewModel extends BaseViewModel {
         return repository.getDownloadedProgramContentsListForMedia(projectId);
     }
 
-    public List<DownloadItem> getDownloadedPlanContentsList(int contentsId) {
-        return repository.getDownloadedPlanContentsList(contentsId);
+    public List<DownloadItem> getDownloadedPlanContentsList(int weekPlanId) {
+        return repository.getDownloadedPlanContentsList(weekPlanId);
     }
 
-    public List<DownloadItem> getDownloadedPlanMonthContentsList(String itemKey) {
-        return repository.getDownloadedPlanMonthContentsList(itemKey);
+    public List<DownloadItem> getDownloadedPlanMonthContentsList(String month) {
+        return repository.getDownloadedPlanMonthContentsList(month);
     }
 
-    public List<DownloadItem> getDownloadedLifePlanContentsList(int contentId) {
-        return repository.getDownloadedLifePlanContentsList(contentId);
+    public List<DownloadItem> getDownloadedLifePlanContentsList(int lifePlanId) {
+        return repository.getDownloadedLifePlanContentsList(lifePlanId);
     }
 
     public List<DownloadItem> getDownloadedProjectContentsList(int projectId) {

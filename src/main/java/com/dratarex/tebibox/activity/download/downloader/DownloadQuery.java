@@ -87,13 +87,13 @@ public class DownloadQuery {
         }
         String localUri = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
         String desc = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_DESCRIPTION));
-        String idx = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_URI));
+        String remoteUri = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_URI));
         int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
         int reason = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_REASON));
         ELog.e("BroadcastReceiver","printInfo 0 : "+ id);
         ELog.e("BroadcastReceiver","printInfo 1 : "+localUri);
         ELog.e("BroadcastReceiver","printInfo 2 : "+desc);
-        ELog.e("BroadcastReceiver","printInfo 3 : "+idx);
+        ELog.e("BroadcastReceiver","printInfo 3 : "+remoteUri);
         ELog.e("BroadcastReceiver","printInfo 4 : "+status);
         ELog.e("BroadcastReceiver","printInfo 5 : "+reason);
         cursor.close();

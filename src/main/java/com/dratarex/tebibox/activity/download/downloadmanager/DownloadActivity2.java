@@ -138,7 +138,7 @@ public class DownloadActivity2 extends BaseDownloadActivity implements DownloadA
                 selectContentsId = getIntent().getIntExtra("INTENT_KEY_CONTENTS_ID", -1);
 
             // A contents id in the launch intent means a new request arrived while a download was
-            // already running. The running queue is cleared so that makeLisAndStartDownload can
+            // already running. The running queue is cleared so that makeListAndStartDownload can
             // rebuild it from the fresh list.
             if (downloader.isDownloading() && selectContentsId > 0) {
                 clearDownloadList();
@@ -148,7 +148,7 @@ public class DownloadActivity2 extends BaseDownloadActivity implements DownloadA
 
             if (isFirst &&
                     (selectContentsId > 0 || getIntent().getBooleanExtra("INTENT_KEY_START_DOWNLOAD", false) || forceDownload)) {
-                makeLisAndStartDownload();
+                makeListAndStartDownload();
             }
 
             if (isFirst) {
@@ -164,7 +164,7 @@ public class DownloadActivity2 extends BaseDownloadActivity implements DownloadA
         downloader.clearDownloadList();
     }
 
-    private void makeLisAndStartDownload() {
+    private void makeListAndStartDownload() {
         // The toast goes through runOnUiThread, so it is shown on the UI thread whichever thread
         // calls this.
         if (downloadList.size() == 0) {
@@ -344,7 +344,7 @@ public class DownloadActivity2 extends BaseDownloadActivity implements DownloadA
 
             if (view.isSelected()) {
                 if (wifiConnect() && !downloadWarning())
-                    makeLisAndStartDownload();
+                    makeListAndStartDownload();
                 else stopDownload();
             } else {
                 stopDownload();
@@ -684,10 +684,10 @@ public class DownloadActivity2 extends BaseDownloadActivity implements DownloadA
                 }
                 // A missing item id or progress value defaults to -1 before being handed to the
                 // adapter.
-                int downloadId = intent.getIntExtra("BROADCAST_DOWNLOAD_ITEM_ID", -1);
+                int itemId = intent.getIntExtra("BROADCAST_DOWNLOAD_ITEM_ID", -1);
                 int progress = intent.getIntExtra("BROADCAST_DOWNLOAD_PROGRESS", -1);
 
-                downloadAdapter.setProgress(downloadId, progress);
+                downloadAdapter.setProgress(itemId, progress);
             }
         }
     };

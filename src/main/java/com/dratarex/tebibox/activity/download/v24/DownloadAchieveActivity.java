@@ -79,7 +79,7 @@ public class DownloadAchieveActivity extends BaseActivity implements DownloadThu
      */
     boolean resetDownloadSortFilter = true;
     boolean onService = false;
-    String DEVICE_DOWNLOAD_TEXT = new File(Constants.CONTENTS_PATH).getParent();
+    String internalDataDir = new File(Constants.CONTENTS_PATH).getParent();
     /**
      * 현재 표시 중인 어댑터
      */
@@ -165,13 +165,13 @@ public class DownloadAchieveActivity extends BaseActivity implements DownloadThu
             // the other download folders) counts as internal storage. Every other path counts as
             // SD card, so each item shows in exactly one of the two storage views.
             if (isSdcardPath) {
-                if (contents.downloadPath.contains(DEVICE_DOWNLOAD_TEXT)) {
-                    ELog.e(this, "getCompleteList 1 : " + contents.downloadPath + ", " + contents.downloadPath.contains(DEVICE_DOWNLOAD_TEXT));
+                if (contents.downloadPath.contains(internalDataDir)) {
+                    ELog.e(this, "getCompleteList 1 : " + contents.downloadPath + ", " + contents.downloadPath.contains(internalDataDir));
                     continue;
                 }
             } else {
-                if (!contents.downloadPath.contains(DEVICE_DOWNLOAD_TEXT)) {
-                    ELog.e(this, "getCompleteList 2 : " + contents.downloadPath + ", " + contents.downloadPath.contains(DEVICE_DOWNLOAD_TEXT));
+                if (!contents.downloadPath.contains(internalDataDir)) {
+                    ELog.e(this, "getCompleteList 2 : " + contents.downloadPath + ", " + contents.downloadPath.contains(internalDataDir));
                     continue;
                 }
             }

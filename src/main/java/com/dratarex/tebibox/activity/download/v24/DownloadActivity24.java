@@ -144,7 +144,7 @@ public class DownloadActivity24 extends BaseActivity implements DownloadAdapter2
             // 또는 모두 다운로드 버튼을 눌러서 실행되는 경우
             if((isFirst && (contentsId > 0 || getIntent().getBooleanExtra("INTENT_KEY_START_DOWNLOAD", false)))
                 || forceSetDownloadList && downloader.isDownloading()) {
-                makeLisAndStartDownload();
+                makeListAndStartDownload();
             }
 
             if(isFirst) {
@@ -162,7 +162,7 @@ public class DownloadActivity24 extends BaseActivity implements DownloadAdapter2
         downloader.clearDownloadList();
     }
 
-    private void makeLisAndStartDownload() {
+    private void makeListAndStartDownload() {
 
         // With an empty list nothing is queued and the button UI is left as it is.
         if(downloadList.size() == 0) {
@@ -331,7 +331,7 @@ public class DownloadActivity24 extends BaseActivity implements DownloadAdapter2
             v.setSelected(!v.isSelected());
             if(v.isSelected()) {
                 if(wifiConnect() && !downloadWarning()) {
-                    makeLisAndStartDownload();
+                    makeListAndStartDownload();
                 } else {
                     stopDownload();
                 }

@@ -35,7 +35,7 @@ public class DownloadAdapter24 extends RecyclerView.Adapter<DownloadAdapter24.Vi
         this.downloadList = downloadList;
         notifyDataSetChanged();
 
-        // Replays the last progress onto the new list with flag true, so the repeat check does not
+        // Replays the last progress onto the new list with force true, so the repeat check does not
         // drop it.
         setProgress(lastId, lastProgress, true);
     }
@@ -76,12 +76,12 @@ public class DownloadAdapter24 extends RecyclerView.Adapter<DownloadAdapter24.Vi
         return null == downloadList ? 0 : downloadList.size();
     }
 
-    public void setProgress(int id, int progress, boolean flag) {
+    public void setProgress(int id, int progress, boolean force) {
 
-        // Reads as (!flag && same id and progress) || list is null. A repeat of the last update is
-        // dropped unless flag is set, and a null list always returns. Example: id 5 at 40 twice,
+        // Reads as (!force && same id and progress) || list is null. A repeat of the last update is
+        // dropped unless force is set, and a null list always returns. Example: id 5 at 40 twice,
         // and the second call does nothing.
-        if(!flag && (lastId == id && lastProgress == progress) || null == downloadList) {
+        if(!force && (lastId == id && lastProgress == progress) || null == downloadList) {
             return;
         }
 

@@ -133,27 +133,27 @@ public class DownloadThumbnailAdapter24 extends RecyclerView.Adapter<DownloadThu
             itemView.setOnClickListener(v -> {
                 // Taps that arrive while the holder has no position, such as during a layout
                 // change, are ignored.
-                int h = DownloadThumbnailAdapter24.ViewHolder.this.getAdapterPosition();
-                if (h == RecyclerView.NO_POSITION) return;
+                int position = DownloadThumbnailAdapter24.ViewHolder.this.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 if (isEditMode) {
-                    deleteCheck.put(h, !deleteCheck.get(h, false));
-                    notifyItemChanged(h);
+                    deleteCheck.put(position, !deleteCheck.get(position, false));
+                    notifyItemChanged(position);
                 }
             });
 
             // In edit mode a thumbnail tap toggles the mark like a row tap. The return keeps it
             // from also opening the contents.
             binding.thumbnail.setOnClickListener(v -> {//컨텐츠 보여주기
-                int h = DownloadThumbnailAdapter24.ViewHolder.this.getAdapterPosition();
-                if (h == RecyclerView.NO_POSITION) return;
+                int position = DownloadThumbnailAdapter24.ViewHolder.this.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
 
                 if (isEditMode) {
-                    deleteCheck.put(h, !deleteCheck.get(h, false));
-                    notifyItemChanged(h);
+                    deleteCheck.put(position, !deleteCheck.get(position, false));
+                    notifyItemChanged(position);
                     return;
                 }
 
-                adapterClick.openContents(list.get(h));
+                adapterClick.openContents(list.get(position));
             });
         }
     }
