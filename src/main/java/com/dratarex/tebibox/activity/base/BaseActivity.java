@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dratarex.enplib.ELog;
+import com.dratarex.enplib.constant.GlobalConstants;
 import com.dratarex.enplib.util.CalendarUtil;
 import com.dratarex.enplib.util.ESharedPreferences;
 import com.dratarex.enplib.util.FileUtil;
@@ -319,7 +320,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
                 if (!intent.getAction().equals("com.dratarex.tebibox.download_message"))
                     return;
                 // 4: download failed for lack of storage space
-                if (4 != intent.getIntExtra("BROADCAST_DOWNLOAD_STATUS", -1)) {
+                if (GlobalConstants.BROADCAST_DOWNLOAD_STATUS_PROCESS_SHORT_FINISH != intent.getIntExtra("BROADCAST_DOWNLOAD_STATUS", -1)) {
                     return;
                 }
                 if(isSameActivity()){

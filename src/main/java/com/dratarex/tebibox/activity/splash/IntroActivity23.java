@@ -23,6 +23,7 @@ import com.androidnetworking.interfaces.JSONObjectRequestListener;
 import com.androidnetworking.interfaces.OkHttpResponseListener;
 import com.dratarex.enplib.ELog;
 import com.dratarex.enplib.EToast;
+import com.dratarex.enplib.constant.GlobalConstants;
 import com.dratarex.enplib.decompress.Decompress;
 import com.dratarex.enplib.decompress.IDecompress;
 import com.dratarex.enplib.util.ESharedPreferences;
@@ -374,7 +375,7 @@ public class IntroActivity23 extends BaseActivity {
             }
 
             int status = intent.getIntExtra("BROADCAST_DOWNLOAD_STATUS", -1);
-            if (status == 3) {
+            if (status == GlobalConstants.BROADCAST_DOWNLOAD_STATUS_PROCESS_FINISH) {
                 String path = intent.getStringExtra("BROADCAST_DOWNLOAD_PATH");
                 if (path.endsWith("apk")) {
                     finish();

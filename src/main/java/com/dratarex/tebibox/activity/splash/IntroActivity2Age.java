@@ -20,6 +20,7 @@ import com.androidnetworking.error.ANError;
 import com.androidnetworking.interfaces.JSONObjectRequestListener;
 import com.dratarex.enplib.ELog;
 import com.dratarex.enplib.EToast;
+import com.dratarex.enplib.constant.GlobalConstants;
 import com.dratarex.enplib.decompress.Decompress;
 import com.dratarex.enplib.decompress.IDecompress;
 import com.dratarex.enplib.util.ESharedPreferences;
@@ -117,7 +118,7 @@ public class IntroActivity2Age extends BaseActivity {
             }
 
             int downloadStatus = intent.getIntExtra("BROADCAST_DOWNLOAD_STATUS", -1);
-            if (downloadStatus == 3) {
+            if (downloadStatus == GlobalConstants.BROADCAST_DOWNLOAD_STATUS_PROCESS_FINISH) {
                 String downloadPath = intent.getStringExtra("BROADCAST_DOWNLOAD_PATH");
 
                 if (downloadPath.endsWith("apk")) {
