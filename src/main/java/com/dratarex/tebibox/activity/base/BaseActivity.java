@@ -446,7 +446,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         String lastContentsPath = ESharedPreferences.getLastContentsPath();
-        if(requestCode == 10001 && !lastContentsPath.isEmpty() ){
+        if(requestCode == GlobalConstants.REQUEST_CODE_CONTENTS_VIEWER && !lastContentsPath.isEmpty() ){
             int lastContentsId = ESharedPreferences.getLastContentsId();
             String lastContentsName = ESharedPreferences.getLastContentsName();
             App.getInstance().sendAnalytics2(ESharedPreferences.getOpenTimeText("MULTI_CONTENTS"), CalendarUtil.getTimeMills() - ESharedPreferences.getOpenTime("MULTI_CONTENTS"), getLastCategory(), getLastCourse(), getViewName(), ESharedPreferences.getLastActivityId(), lastContentsId, false);
@@ -556,7 +556,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         Intent intent = new Intent(this, BaseDownloadActivity.getDownloadActivity());
         intent.putExtra("INTENT_KEY_CONTENTS_ID", contentsId);
         // onActivityResult here handles only 10001, not 10003.
-        startActivityForResult(intent, 10003);
+        startActivityForResult(intent, GlobalConstants.REQUEST_CODE_DOWNLOAD_CENTER);
     }
 
     protected void openContents(TodayItemView contentsItem) {

@@ -29,6 +29,7 @@ import com.androidnetworking.error.ANError;
 import com.androidnetworking.interfaces.JSONObjectRequestListener;
 import com.dratarex.enplib.ELog;
 import com.dratarex.enplib.EToast;
+import com.dratarex.enplib.constant.GlobalConstants;
 import com.dratarex.enplib.util.CalendarUtil;
 import com.dratarex.enplib.util.ESharedPreferences;
 import com.dratarex.enplib.util.FileOpener;
@@ -278,7 +279,7 @@ public abstract class BaseMainActivity extends BaseActivity {
             ELog.e(getContext(), "setMoreButton fb_main_class");
             // The request code 10006 is not read in onActivityResult; any return triggers the
             // favorite sync.
-            startActivityForResult(new Intent(getContext(), MyClassActivity24.class), 10006);
+            startActivityForResult(new Intent(getContext(), MyClassActivity24.class), GlobalConstants.REQUEST_CODE_MY_CLASS);
         } else if (id == R.id.fb_main_download) {
             if (drawer != null) {
                 drawer.closeDrawer(DRAWER_GRAVITY);
@@ -286,7 +287,7 @@ public abstract class BaseMainActivity extends BaseActivity {
             ELog.e(getContext(), "setMoreButton fb_main_download");
             Intent intent = new Intent(getContext(), BaseDownloadActivity.getDownloadActivity());
             intent.putExtra("INTENT_KEY_DOWNLOAD_MAIN", true);
-            startActivityForResult(intent, 10003);
+            startActivityForResult(intent, GlobalConstants.REQUEST_CODE_DOWNLOAD_CENTER);
         } else if (id == R.id.fb_main_qr_reader) {
             if (drawer != null) {
                 drawer.closeDrawer(DRAWER_GRAVITY);
