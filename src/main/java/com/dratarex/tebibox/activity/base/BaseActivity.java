@@ -291,7 +291,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     void initNavigationBar(){
         NavigationAdapter adapter = new NavigationAdapter(item -> {
             ELog.e(getContext(), "NavigationAdapter : "+item.getUiName()+","+item.getId());
-            if(item.getId() == 1)
+            if(item.getId() == Constants.NAVIGATION_HOME)
                 sendBroadcast(new Intent("BROADCAST_OPEN_HOME").setPackage(getPackageName()));
             else{
                 startActivity(new Intent(this, item.getClazz()));

@@ -8,6 +8,7 @@ import com.dratarex.tebibox.activity.main.etc.my.MyClassActivity24;
 import com.dratarex.tebibox.activity.main.etc.search.SearchActivity2;
 import com.dratarex.tebibox.activity.main.nuri.Plan2ageActivity;
 import com.dratarex.tebibox.activity.main.nuri.PlanActivity24;
+import com.dratarex.tebibox.config.Constants;
 import com.dratarex.tebibox.model.ui.NavigationItem;
 
 import java.util.ArrayList;
@@ -31,16 +32,16 @@ public class NavigationRepository extends BaseRepository {
             // Ids 1 and 6 keep the same slots in both modes; only their target activities switch.
             // Insertion order is the list order.
             if (app.isAge2()) {
-                navigationItems.add(new NavigationItem(1, MainActivity2Age24.class));
-                navigationItems.add(new NavigationItem(6, Plan2ageActivity.class));
+                navigationItems.add(new NavigationItem(Constants.NAVIGATION_HOME, MainActivity2Age24.class));
+                navigationItems.add(new NavigationItem(Constants.NAVIGATION_WEEKLY_PLAN, Plan2ageActivity.class));
             } else {
-                navigationItems.add(new NavigationItem(1, MainActivity23.class));
-                navigationItems.add(new NavigationItem(6, PlanActivity24.class));
+                navigationItems.add(new NavigationItem(Constants.NAVIGATION_HOME, MainActivity23.class));
+                navigationItems.add(new NavigationItem(Constants.NAVIGATION_WEEKLY_PLAN, PlanActivity24.class));
             }
 
-            navigationItems.add(new NavigationItem(2, MyClassActivity24.class));
-            navigationItems.add(new NavigationItem(7, AudioPlayerActivity23.class));
-            navigationItems.add(new NavigationItem(4, SearchActivity2.class));
+            navigationItems.add(new NavigationItem(Constants.NAVIGATION_MY_CLASS, MyClassActivity24.class));
+            navigationItems.add(new NavigationItem(Constants.NAVIGATION_MP3, AudioPlayerActivity23.class));
+            navigationItems.add(new NavigationItem(Constants.NAVIGATION_SEARCH, SearchActivity2.class));
         }
 
         return navigationItems;
