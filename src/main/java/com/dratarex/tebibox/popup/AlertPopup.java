@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.dratarex.tebibox.R;
+import com.dratarex.tebibox.config.Constants;
 
 /**
  * Activity shown as a popup. It returns result 0 for OK and 1 for cancel. Start it with
@@ -24,7 +25,7 @@ public class AlertPopup extends AppCompatActivity implements View.OnClickListene
         setText(R.id.popup_message, getIntent().getStringExtra("message"));
         setText(R.id.popup_ok, getIntent().getStringExtra("ok"), true);
         setText(R.id.popup_cancel, getIntent().getStringExtra("cancel"), true);
-        setResult(1);
+        setResult(Constants.ALERT_POPUP_RESULT_CANCEL);
 
 
     }
@@ -62,12 +63,12 @@ public class AlertPopup extends AppCompatActivity implements View.OnClickListene
         switch (v.getId()) {
             case R.id.popup_ok: {
                 // OK returns 0 and cancel returns 1.
-                setResult(0);
+                setResult(Constants.ALERT_POPUP_RESULT_OK);
                 finish();
                 break;
             }
             case R.id.popup_cancel:
-                setResult(1);
+                setResult(Constants.ALERT_POPUP_RESULT_CANCEL);
                 finish();
                 break;
         }
