@@ -174,7 +174,7 @@ public class EDownloader {
                                 AppAgent.AUTO_DOWNLOAD_MODE = false;
                                 app.finishAllDownload();
                             }else {
-                                msgHelper.sendVisibleDownloadButton(1);
+                                msgHelper.sendVisibleDownloadButton(Constants.DOWNLOAD_DONE);
                             }
                         }
 

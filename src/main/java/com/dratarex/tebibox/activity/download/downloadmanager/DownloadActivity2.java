@@ -657,7 +657,7 @@ public class DownloadActivity2 extends BaseDownloadActivity implements DownloadA
 
         // Called only when items were listed. The receiver is unregistered and the service unbound
         // here, matching the register and bind calls in onCreate.
-        if (downloadList.size() > 0) downloader.sendVisibleDownloadButton(0);
+        if (downloadList.size() > 0) downloader.sendVisibleDownloadButton(Constants.DOWNLOAD_VISIBLE);
         if (downloadReceiver != null) unregisterReceiver(downloadReceiver);
         unbindService(connection);
         // This static flag is true only between onCreate and onDestroy of this screen.
