@@ -416,7 +416,7 @@ public class IntroActivity23 extends BaseActivity {
         EDownloader downloader = App.getInstance().getDownloader();
         List<DownloadItem> items = new ArrayList<>();
         for (DownloadItem item : downloadItems) {
-            if (item.getCompleteStatus() == 1) {
+            if (item.getCompleteStatus() == Constants.DOWNLOAD_STATUS_COMPLETE) {
                 continue;
             }
             if (downloader.isFinished(item) == false) {
@@ -429,7 +429,7 @@ public class IntroActivity23 extends BaseActivity {
             } else {
                 item.setDownloadPath(path);
             }
-            item.setCompleteStatus(1);
+            item.setCompleteStatus(Constants.DOWNLOAD_STATUS_COMPLETE);
             item.setCompleteTime(StringUtil.dateToStringDate(new Date()));
             item.setDownloadQueueId(-1L);
             items.add(item);

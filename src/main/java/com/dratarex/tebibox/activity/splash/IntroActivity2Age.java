@@ -391,7 +391,7 @@ public class IntroActivity2Age extends BaseActivity {
 
         List<DownloadItem> data = new ArrayList<>();
         for (DownloadItem downloadItem : downloadItemList) {
-            if (downloadItem.getCompleteStatus() == 1) {
+            if (downloadItem.getCompleteStatus() == Constants.DOWNLOAD_STATUS_COMPLETE) {
                 continue;
             }
 
@@ -403,7 +403,7 @@ public class IntroActivity2Age extends BaseActivity {
                 } else {
                     downloadItem.setDownloadPath(downloadPath);
                 }
-                downloadItem.setCompleteStatus(1);
+                downloadItem.setCompleteStatus(Constants.DOWNLOAD_STATUS_COMPLETE);
                 downloadItem.setCompleteTime(StringUtil.dateToStringDate(new Date()));
                 downloadItem.setDownloadQueueId(-1L);
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.dratarex.enplib.ELog;
 import com.dratarex.enplib.util.StringUtil;
 import com.dratarex.tebibox.App;
+import com.dratarex.tebibox.config.Constants;
 import com.dratarex.tebibox.db.TebiboxDatabase;
 import com.dratarex.tebibox.model.db.item.box.DownloadItem;
 
@@ -46,7 +47,7 @@ public class DBHelper {
             item.setDownloadPath(path);
         }
 
-        item.setCompleteStatus(1);
+        item.setCompleteStatus(Constants.DOWNLOAD_STATUS_COMPLETE);
         item.setCompleteTime(StringUtil.dateToStringDate(new Date()));
         // -1 marks the item as no longer queued; DownloadQuery.printInfo skips ids of 0 or below.
         item.setDownloadQueueId(-1L);

@@ -181,7 +181,7 @@ public class DownloadActivity2 extends BaseDownloadActivity implements DownloadA
 
             // Items that already have a queue id and a complete status of 1 are skipped, so
             // finished entries are not queued again.
-            if (downloadItem.getDownloadQueueId() > 0 && downloadItem.getCompleteStatus() == 1) {
+            if (downloadItem.getDownloadQueueId() > 0 && downloadItem.getCompleteStatus() == Constants.DOWNLOAD_STATUS_COMPLETE) {
                 continue;
             }
             downloadItem.getDownloadPath();
