@@ -116,14 +116,14 @@ public class DownloadAdapter24 extends RecyclerView.Adapter<DownloadAdapter24.Vi
 
             binding.moveTop.setOnClickListener(v -> {
                 int pos = getAdapterPosition();
-                // -1 is RecyclerView.NO_POSITION, seen while the row is being removed or rebound.
-                if(pos == -1) return;
+                // NO_POSITION is seen while the row is being removed or rebound.
+                if(pos == RecyclerView.NO_POSITION) return;
                 adapterClick.moveTop(downloadList.get(pos));
             });
 
             binding.delete.setOnClickListener(v -> {
                 int pos = getAdapterPosition();
-                if(pos == -1) return;
+                if(pos == RecyclerView.NO_POSITION) return;
                 adapterClick.delete(downloadList.get(pos));
             });
         }

@@ -127,8 +127,7 @@ public class DownloadListAdapter24 extends RecyclerView.Adapter<DownloadListAdap
 
             itemView.setOnClickListener(v -> {
                 int position = getAdapterPosition();
-                // -1 is RecyclerView.NO_POSITION.
-                if(position == -1) return;
+                if(position == RecyclerView.NO_POSITION) return;
                 if(isEditMode) {
                     // In edit mode a tap toggles the check and redraws only that row.
                     deleteCheck.put(position, !deleteCheck.get(position, false));
