@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -83,7 +84,7 @@ public class LoginActivity extends PermissionActivity {
         binding.ok.setOnClickListener(v -> checkAndLogin());
         pw.setOnEditorActionListener((v, actionId, event) -> {
             ELog.e(LoginActivity.this, "actionId : " + actionId);
-            if (6 == actionId) {
+            if (EditorInfo.IME_ACTION_DONE == actionId) {
                 checkAndLogin();
                 return true;
             }
