@@ -134,7 +134,6 @@ public class IntroActivity23 extends BaseActivity {
                     });
                 } else if (status == 25) {
                     AsyncTask.execute(() -> {
-                        String updateTime = tebiDb.specialEduInfoDao().getMaxUpdateTime();
                         executePostApi("special/2022", SpecialEduInfos2.class,
                                 requestHelper.getSpecialRequestJson(
                                         tebiDb.specialEduInfoDao().getMaxUpdateTime()),
