@@ -219,9 +219,7 @@ public class ApiHelper {
             SSLContext sslContext = SSLContext.getInstance("TLS");
             sslContext.init(null, tmf.getTrustManagers(), null);
 
-            SSLSocketFactory socketFactory = sslContext.getSocketFactory();
-
-            return  socketFactory;
+            return  sslContext.getSocketFactory();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -147,8 +147,7 @@ public abstract class BaseMainActivity extends BaseActivity {
             findViewById(R.id.ll_logout).setVisibility(View.GONE);
         }
 
-        boolean autoDownloadMode = AppAgent.AUTO_DOWNLOAD_MODE;
-        if (autoDownloadMode) App.getInstance().autoContentsUpdate();
+        if (AppAgent.AUTO_DOWNLOAD_MODE) App.getInstance().autoContentsUpdate();
 
         checkEventAndOpenPopup();
         siteMapController = new SiteMap(this);

@@ -556,13 +556,12 @@ public class IntroActivity23 extends BaseActivity {
         if (f.exists()) {
             ELog.e("fileDeleted", "" + f.delete());
         }
-        File file = f;
         writeResponseBodyToDisk(response.body(), f, new IDecompress() {
             @Override
             public void success() {
-                String path = file.getAbsolutePath();
+                String path = f.getAbsolutePath();
                 File folder = new File(path.replace(".zip", "/"));
-                FileDelete.deleteFile(file.getAbsolutePath());
+                FileDelete.deleteFile(f.getAbsolutePath());
                 ELog.e(getContext(), "executePostApiFile2 : unzip success");
                 jsonLoadToFile(folder, 0, ActivityInfos.class);
             }

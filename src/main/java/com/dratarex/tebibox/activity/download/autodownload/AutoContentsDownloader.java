@@ -66,8 +66,7 @@ public class AutoContentsDownloader{
         int date = range.size() > 2 ? range.get(2) : -1;
         int hour = range.size() > 3 ? range.get(3) : -1;
         int min = range.size() > 4 ? range.get(4) : -1;
-        int drange = 0;
-        setAlarm(year, month, date, hour, min, drange);
+        setAlarm(year, month, date, hour, min, 0);
     }
 
     static void cancelAlarm(){
