@@ -17,7 +17,7 @@ import java.util.Map;
  * Robolectric's application for App, playing the host's part: a device's FirebaseInitProvider (a content
  * provider, which Robolectric does not run) initialises Firebase before App.onCreate, and every process starts
  * with empty static fields, which Robolectric keeps from one test to the next (the database singleton, the
- * mode flags).
+ * mode flags, the download flags).
  */
 public class TestApp extends App {
     @Override
@@ -32,6 +32,9 @@ public class TestApp extends App {
         AppAgent.AGE2_MODE = false;
         AppAgent.AUTO_DOWNLOAD_MODE = false;
         AppAgent.SERIAL_DOWNLOAD_AFTER_UNZIP = false;
+        com.dratarex.tebibox.activity.download.downloader.EDownloader.isDownloading = false;
+        com.dratarex.tebibox.activity.download.v24.DownloadActivity24.isOpenDownloadActivity = false;
+        com.dratarex.tebibox.activity.download.downloadmanager.DownloadActivity2.isOpenDownloadActivity = false;
         // A device keeps the public folders (Download, where an APK lands) under its shared storage root, which
         // FileProvider's external-path shares; Robolectric puts that root elsewhere. A new process also starts
         // with FileProvider's cache of roots empty.
