@@ -52,7 +52,7 @@ import java.util.Set;
 /**
  * The app on a phone of 360 by 740 dp: from the launcher, by touches as a user gives them, every screen and dialog
  * within three touches of the start (sign-in, a main-screen control, a control of the screen that opens), each
- * checked for a control or text that is 0 px, off the screen, or not reached by a touch on its middle.
+ * checked for a control or text that is 0 px, off the screen, not reached by a touch, or unreadable there.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
