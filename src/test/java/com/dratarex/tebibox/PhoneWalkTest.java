@@ -224,7 +224,8 @@ public class PhoneWalkTest {
         if ((control || text || list) && (part == null || part.stream().anyMatch(p -> isWithin(v, p)))) {
             String where = name(v) + " " + r.toShortString();
             Rect inside = new Rect(clip == null ? r : clip);
-            boolean unfilled = v instanceof ImageView && ((ImageView) v).getDrawable() == null && v.getBackground() == null;   // sized by the picture code gives it
+            boolean unfilled = (v instanceof ImageView ? ((ImageView) v).getDrawable() == null : v instanceof TextView && !text)
+                    && v.getBackground() == null;   // sized by the picture or word that code gives it
             if (r.isEmpty()) {
                 if (!unfilled) out.add("0 px: " + where);
             } else if (!inside.intersect(r) || inside.width() < r.width() - 2 || inside.height() < r.height() - 2) out.add("off the screen: " + where);
