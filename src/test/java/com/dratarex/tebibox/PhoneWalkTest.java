@@ -119,14 +119,18 @@ public class PhoneWalkTest {
     /**
      * Checks the window, then touches each of its controls once (touchesLeft more screens deep): a screen that
      * opens is walked in turn and closed, and controls that a touch shows in the same window (an overlay, a menu)
-     * are walked before the touch is undone.
+     * are walked, the opener touched again when one of them closed it, before the touch is undone.
      */
-    void walk(String path, Activity host, View root, List<View> controls, List<View> part, int touchesLeft) {
-        check(path, root, part);
+    void walk(String path, Activity host, View root, List<View> controls, View opener, int touchesLeft) {
+        check(path, root, opener == null ? null : controls);
         if (touchesLeft == 0) return;
         Set<String> done = new HashSet<>();
         for (View control : controls) {
             String label = label(control);
+            if (opener != null && !control.isShown() && opener.isShown()) {   // an entry that closed the menu: open it again
+                touch(root, opener);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            }
             if (leaving(label) || !done.add(label) || !control.isShown()) continue;
             while (shadowOf(host).getNextStartedActivity() != null) ;   // what earlier touches started is behind
             Dialog before = ShadowDialog.getLatestDialog();
@@ -160,8 +164,11 @@ public class PhoneWalkTest {
             } else {
                 List<View> added = controls(root, new ArrayList<>());
                 added.removeAll(shown);
-                walk(path + "/" + label, host, root, added, added.isEmpty() ? null : added, touchesLeft - 1);
-                if (added.isEmpty()) continue;
+                if (added.isEmpty()) {   // the window changed in place (a tab, a day): check it, or the part being walked
+                    check(path + "/" + label, root, opener == null ? null : controls);
+                    continue;
+                }
+                walk(path + "/" + label, host, root, added, control, touchesLeft - 1);
                 if (added.get(0).isShown() && control.isShown()) touch(root, control);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
                 if (added.get(0).isShown()) host.onBackPressed();
@@ -184,13 +191,6 @@ public class PhoneWalkTest {
         canvas.translate(left, top);
         root.draw(canvas);
         return bitmap;
-    }
-
-    /** What a phone user can't use: a control or text 0 px, off the screen, not reached by a touch, or unreadable. */
-    static List<String> faults(View root, Bitmap bitmap) {
-        List<String> out = new ArrayList<>();
-        check(root, root, new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), bitmap, null, out);
-        return out;
     }
 
     static boolean scrolls(View v) {
@@ -267,10 +267,6 @@ public class PhoneWalkTest {
             }
     }
 
-    static Rect screen(Bitmap bitmap) {
-        return new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
-    }
-
     static boolean isWithin(View v, View ancestor) {
         for (Object p = v; p instanceof View; p = ((View) p).getParent()) if (p == ancestor) return true;
         return false;
@@ -279,7 +275,7 @@ public class PhoneWalkTest {
     /** The text's lines drawn in one colour with what lies under them: nothing to read. */
     static boolean plain(Bitmap bitmap, TextView v, Rect r) {
         Rect inner = new Rect(r.left + v.getTotalPaddingLeft(), r.top + v.getTotalPaddingTop(), r.right - v.getTotalPaddingRight(), r.bottom - v.getTotalPaddingBottom());
-        if (!inner.intersect(screen(bitmap))) return false;
+        if (!inner.intersect(0, 0, bitmap.getWidth(), bitmap.getHeight())) return false;
         int first = bitmap.getPixel(inner.left, inner.top);
         for (int x = inner.left; x < inner.right; x++)
             for (int y = inner.top; y < inner.bottom; y++)
