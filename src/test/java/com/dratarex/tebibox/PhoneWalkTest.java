@@ -88,6 +88,9 @@ public class PhoneWalkTest {
         Activity main = AppRunner.next(intro);
         AppRunner.until(() -> StartApp.listsFilled(main.getWindow().getDecorView()));
         walk("main", main, main.getWindow().getDecorView(), controls(main.getWindow().getDecorView(), new ArrayList<>()), null, 2);
+        // The walked screens' database work lands before the walk ends, not in the next test's looper.
+        java.util.concurrent.ThreadPoolExecutor db = (java.util.concurrent.ThreadPoolExecutor) com.dratarex.tebibox.db.TebiboxDatabase.databaseWriteExecutor;
+        AppRunner.until(() -> db.getActiveCount() == 0 && db.getQueue().isEmpty() && shadowOf(Looper.getMainLooper()).isIdle());
         StringBuilder found = new StringBuilder();
         faults.forEach((fault, path) -> found.append(path).append(": ").append(fault).append('\n'));
         assertEquals("", found.toString());
