@@ -233,10 +233,9 @@ public class PhoneWalkTest {
                 if (!unfilled) out.add("0 px: " + where);
             } else if (!inside.intersect(r) || inside.width() < r.width() - 2 || inside.height() < r.height() - 2) out.add("off the screen: " + where);
             else if (control && shown(v).equals(r)) {
-                int scrolled = scrollOf(v);
-                View hit = target(root, r.centerX(), r.centerY());
+                View hit = target(root, r.centerX(), r.centerY()), scroller = scroller(v);
                 if (reach(root, v) == null) out.add("not reached by a touch: " + where + " (" + (hit == null ? "nothing" : name(hit)) + " takes it)");
-                scrollBack(v, scrolled);
+                if (scroller != null) scroller.scrollBy(0, r.top - rectOf(v).top);   // back where the check found it
             }
             if (text && !r.isEmpty() && shown(v).equals(r) && plain(bitmap, ((TextView) v), r)) out.add("text unreadable: " + where);
         }
@@ -255,19 +254,11 @@ public class PhoneWalkTest {
         return r;
     }
 
-    /** The vertical scroll of the control's nearest scroller, to put back after a check has moved it. */
-    static int scrollOf(View v) {
-        for (View s = v; s.getParent() instanceof View; s = (View) s.getParent())
-            if (s instanceof ScrollView || s instanceof NestedScrollView) return s.getScrollY();
-        return -1;
-    }
-
-    static void scrollBack(View v, int scrolled) {
-        for (View s = v; s.getParent() instanceof View; s = (View) s.getParent())
-            if (s instanceof ScrollView || s instanceof NestedScrollView) {
-                s.scrollTo(s.getScrollX(), scrolled);
-                return;
-            }
+    /** The control's nearest vertical scroller, or null. */
+    static View scroller(View v) {
+        for (Object p = v.getParent(); p instanceof View; p = ((View) p).getParent())
+            if (p instanceof ScrollView || p instanceof NestedScrollView || p instanceof RecyclerView) return (View) p;
+        return null;
     }
 
     static boolean isWithin(View v, View ancestor) {
@@ -293,10 +284,8 @@ public class PhoneWalkTest {
      */
     static int[] reach(View root, View control) {
         int[] point = pointReaching(root, control);
-        View scroller = control;
-        while (point == null && scroller.getParent() instanceof View && !(scroller instanceof ScrollView || scroller instanceof NestedScrollView || scroller instanceof RecyclerView))
-            scroller = (View) scroller.getParent();
-        if (point != null || scroller == root || !(scroller.getParent() instanceof View)) return point;
+        View scroller = scroller(control);
+        if (point != null || scroller == null) return point;
         scroller.scrollBy(0, rectOf(control).top - rectOf(scroller).top);
         return pointReaching(root, control);
     }
