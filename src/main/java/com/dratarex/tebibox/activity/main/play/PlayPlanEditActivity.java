@@ -62,6 +62,8 @@ public class PlayPlanEditActivity extends BaseActivity implements IDownloadFilte
     PlayPlan playPlan;
     int itemCount = 0;
     int page = 0;
+    boolean loading = false;
+    int queryGen = 0;
     TextView counter;
     int curCharacter;
     @Override
@@ -127,7 +129,7 @@ public class PlayPlanEditActivity extends BaseActivity implements IDownloadFilte
             } else {
                 playPlan = viewModel.getPlan(id);
                 ELog.e(getContext(), "title : " + playPlan.getTitle());
-                binding.tvPlayInfo.setText(playPlan.getTitle());
+                runOnUiThread(() -> binding.tvPlayInfo.setText(playPlan.getTitle()));
             }
         });
 
@@ -370,7 +372,7 @@ public class PlayPlanEditActivity extends BaseActivity implements IDownloadFilte
     }
 
     protected void loadMore() {
-        if(contentsList.size() % PlayPlanRepository.PAGING_COUNT == 0) {
+        if(!loading && contentsList.size() % PlayPlanRepository.PAGING_COUNT == 0) {
             ++page;
             makeContentsList(page);
             binding.rvContentsList.post(() -> adapter.setList(contentsList));
@@ -390,12 +392,18 @@ public class PlayPlanEditActivity extends BaseActivity implements IDownloadFilte
 
     void makeContentsList(int page) {
         showProgress();
+        loading = true;
+        final int gen = ++queryGen;
         if(page == 0) contentsList.clear();
 
         TebiboxDatabase.databaseWriteExecutor.execute(() -> {
-            contentsList.addAll(viewModel.getContentsList(page, keywordQuery, categoryQuery, sortQuery, ""));
+            List<UIDownloadItem> rows = viewModel.getContentsList(page, keywordQuery, categoryQuery, sortQuery, "");
             new Handler(getMainLooper()).post(() -> {
-                adapter.notifyDataSetChanged();
+                if(gen == queryGen) {
+                    contentsList.addAll(rows);
+                    loading = false;
+                    adapter.notifyDataSetChanged();
+                }
                 dismissProgress();
             });
         });

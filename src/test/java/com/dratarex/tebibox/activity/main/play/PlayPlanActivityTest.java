@@ -16,9 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dratarex.tebibox.App;
 import com.dratarex.tebibox.AppRunner;
 import com.dratarex.tebibox.R;
+import com.dratarex.tebibox.StubServerRule;
+import com.dratarex.tebibox.activity.main.program2.CourseSync;
 import com.dratarex.tebibox.db.TebiboxDatabase;
 import com.dratarex.tebibox.model.db.item.box2.PlayPlan;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,13 +29,20 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayPlanActivityTest {
+    @Rule
+    public StubServerRule stub = new StubServerRule();
+
     final PlayPlan plan = new PlayPlan();
 
-    PlayPlanActivity listed() throws Exception {
+    void saved() throws Exception {
         plan.setId(1);
         plan.setTitle("Spring picnic");
         plan.setPlanDate("20240401");
         TebiboxDatabase.databaseWriteExecutor.submit(() -> App.getInstance().getTebiDb().playPlanDao().insert(plan)).get();
+    }
+
+    PlayPlanActivity listed() throws Exception {
+        saved();
 
         PlayPlanActivity activity = Robolectric.buildActivity(PlayPlanActivity.class).setup().visible().get();
         RecyclerView list = activity.findViewById(R.id.rv_list);
@@ -101,6 +111,24 @@ public class PlayPlanActivityTest {
         RecyclerView list = activity.findViewById(R.id.rv_list);
         assertTrue(AppRunner.until(() -> list.getChildCount() == 1));
         assertEquals("Forest walk", firstText(list.getChildAt(0)).getText().toString());
+    }
+
+    /** The older editor (PlayPlanEditActivity) on a saved plan: two quick filter changes list each content once. */
+    @Test
+    public void olderEditorListsEachContentOnceAfterTwoQuickFilterChanges() throws Exception {
+        AppRunner.prepareHost();
+        CourseSync.run();
+        saved();
+        PlayPlanEditActivity edit = AppRunner.start(new Intent(App.getInstance(), PlayPlanEditActivity.class).putExtra("INTENT_KEY_PLAY_PLAN_ID", 1));
+        TextView title = edit.findViewById(R.id.tv_play_info);
+        RecyclerView.Adapter<?> grid = ((RecyclerView) edit.findViewById(R.id.rv_contents_list)).getAdapter();
+        assertTrue(AppRunner.until(() -> "Spring picnic".contentEquals(title.getText()) && grid.getItemCount() > 0));
+        int listed = grid.getItemCount();
+        edit.updateList();
+        edit.updateList();
+        CourseSync.drainDb();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(listed, grid.getItemCount());
     }
 
     static TextView firstText(android.view.View row) {
