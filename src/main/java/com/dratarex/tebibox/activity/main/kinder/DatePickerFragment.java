@@ -19,6 +19,14 @@ public class DatePickerFragment extends DialogFragment {
     final DatePickerDialog.OnDateSetListener listener;
     final Calendar birthday;
 
+    /**
+     * The one the framework calls when it recreates the dialog (a rotation, a restored process). The
+     * form that asked for the date is gone by then, so the picker opens at today and reports to no one.
+     */
+    public DatePickerFragment() {
+        this(Calendar.getInstance(), null);
+    }
+
     public DatePickerFragment(Calendar birthday, DatePickerDialog.OnDateSetListener listener) {
         this.listener = listener;
         this.birthday = birthday;

@@ -31,11 +31,13 @@ import java.util.List;
 /** J34: the class's children: add with name and photo, edit, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassManagementActivityTest {
+    org.robolectric.android.controller.ActivityController<ClassManagementActivity> controller;
     ClassManagementActivity screen;
     RecyclerView grid;
 
     void open() {
-        screen = Robolectric.buildActivity(ClassManagementActivity.class).setup().visible().get();
+        controller = Robolectric.buildActivity(ClassManagementActivity.class).setup().visible();
+        screen = controller.get();
         grid = screen.findViewById(R.id.children);
     }
 
@@ -69,6 +71,17 @@ public class ClassManagementActivityTest {
         assertEquals(photo.getPath(), added.tPhoto);
         assertEquals(5, grid.getAdapter().getItemCount());
         assertEquals("철수", ((TextView) cell(4).findViewById(R.id.name)).getText().toString());
+    }
+
+    /** The birthday picker, open when the screen is recreated (a rotation), comes back with the screen. */
+    @Test
+    public void birthdayPickerComesBackWhenTheScreenIsRecreated() {
+        open();
+        cell(0).findViewById(R.id.add_child).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.birthday).performClick();
+        AppRunner.until(() -> ShadowDialog.getLatestDialog() instanceof android.app.DatePickerDialog);
+        controller.recreate();
+        assertTrue(AppRunner.until(() -> ShadowDialog.getLatestDialog() instanceof android.app.DatePickerDialog && ShadowDialog.getLatestDialog().isShowing()));
     }
 
     @Test
