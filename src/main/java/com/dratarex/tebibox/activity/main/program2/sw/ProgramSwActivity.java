@@ -92,6 +92,7 @@ public class ProgramSwActivity extends BaseProgramActivity2 {
      */
     void loadSwContents(SpecialLevel item) {
         showProgress();
+        level = item.getLevelIndex();
         binding.tvUnit.setText(item.getLevelName());
         binding.rvUnit.setVisibility(View.GONE);
         binding.ivUnit.setRotation(0);
@@ -164,7 +165,7 @@ public class ProgramSwActivity extends BaseProgramActivity2 {
             ELog.e(this, "binding.ivThumbnailView : " + courseId);
             Intent intent = new Intent(this, ProgramThumbnailViewActivity.class);
             intent.putExtra("INTENT_KEY_PROGRAM_CATEGORY_KEY", courseId);
-            // `level` stays 1 in this class, whichever level is shown.
+            // The level shown, as `loadSwContents` last set it.
             intent.putExtra("INTENT_KEY_PROGRAM_AR_LEVEL", level);
             startActivity(intent);
         } else {
