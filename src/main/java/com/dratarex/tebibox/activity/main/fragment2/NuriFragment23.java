@@ -60,8 +60,8 @@ public class NuriFragment23 extends BaseMainFragment {
 
     void initUI() {
         ELog.e(getContext(),"initUI : " + App.getInstance().getCurrentWeekId() + "," + ESharedPreferences.getAge());
-        // Observed with the activity as owner. The plan comes from the current week id and the
-        // stored age.
+        // Observed with the fragment's view as owner. The plan comes from the current week id and
+        // the stored age.
         nuriVm.getWeekPlanInfo().observe(getViewLifecycleOwner(),newPlan -> {
             // The plan is bound before the null check, so the layout also receives null just
             // before the redirect.
